@@ -1,0 +1,106 @@
+package app.detail.ui;
+
+import composition.ComposerApi;
+import composition.ComposerState;
+
+import core.Unit;
+
+import functions.TwoArgFunction;
+import functions.ZeroArgFunction;
+
+import helpers.ComposeHelpers;
+
+import lambdas.LambdaBase;
+
+import markers.EmptyMarker;
+
+import unit.Sentinels;
+
+/**
+ * Renders a text button whose click runs header and then body; mode 0 uses the primary button
+ * content, any other mode the secondary one.
+ */
+public final class TagsContentLambda extends LambdaBase implements TwoArgFunction {
+  public final int mode;
+  public final ZeroArgFunction header;
+  public final ZeroArgFunction body;
+
+  public TagsContentLambda(ZeroArgFunction header, ZeroArgFunction body, int flags, int mode) {
+    super(2);
+    this.mode = mode;
+    this.header = header;
+    this.body = body;
+  }
+
+  public final void renderContent(ComposerApi composer, int changed) {
+    EmptyMarker empty = Sentinels.empty;
+    int mode = this.mode;
+    ZeroArgFunction body = this.body;
+    ZeroArgFunction header = this.header;
+    switch (mode) {
+      case 0:
+        {
+          // Skip only when the caller marks the inputs unchanged and the composer allows skipping.
+          if ((changed & 0xb) == 2) {
+            ComposerState skippingState = (ComposerState) composer;
+            if (skippingState.isSkipping()) {
+              skippingState.skipRest();
+              return;
+            }
+          }
+          ComposerState state = (ComposerState) composer;
+          state.startGroup(511388516);
+          // Both changed() calls must run on every pass, hence | rather than ||, so the composer's
+          // remembered slots stay aligned.
+          boolean inputsChanged = state.changed(header) | state.changed(body);
+          Object onClick = state.rememberedValue();
+          // Reuse the remembered action unless header or body changed.
+          if (inputsChanged || onClick == empty) {
+            onClick = new SequentialAction(0, header, body);
+            state.updateRememberedValue(onClick);
+          }
+          state.endGroup(false);
+          ComposeHelpers.textButton((ZeroArgFunction) onClick, null, false, null, null,
+                  null, null, null, null, ButtonContents.primary, state, 805306368, 510);
+          // Only mode 0 also calls body directly, on every composition that is not skipped.
+          body.invoke();
+          return;
+        }
+      default:
+        {
+          if ((changed & 0xb) == 2) {
+            ComposerState skippingState = (ComposerState) composer;
+            if (skippingState.isSkipping()) {
+              skippingState.skipRest();
+              return;
+            }
+          }
+          ComposerState state = (ComposerState) composer;
+          state.startGroup(511388516);
+          boolean inputsChanged = state.changed(header) | state.changed(body);
+          Object onClick = state.rememberedValue();
+          if (inputsChanged || onClick == empty) {
+            onClick = new SequentialAction(1, header, body);
+            state.updateRememberedValue(onClick);
+          }
+          state.endGroup(false);
+          ComposeHelpers.textButton((ZeroArgFunction) onClick, null, false, null, null,
+                  null, null, null, null, ButtonContents.secondary, state, 805306368, 510);
+          return;
+        }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    Unit unit = Unit.INSTANCE;
+    switch (mode) {
+      case 0:
+        renderContent((ComposerApi) composer, ((Number) changed).intValue());
+        return unit;
+      default:
+        renderContent((ComposerApi) composer, ((Number) changed).intValue());
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.home
+
+import androidx.core.content.edit
+import kotlinx.coroutines.CoroutineScope
+import login.LocalLoginDataModel
+
+@Suppress("FunctionName")
+fun LocalLoginSyncLambda(
+    repository: LoginRepository,
+    loginStatus: String,
+): suspend CoroutineScope.() -> Unit = {
+    val excList = mutableListOf<LocalLoginDataModel>()
+    repository.apply {
+        dao.getAllLogins().forEach {
+            excList += it.copy(isCurrentUser = it.userInfo == loginStatus)
+        }
+        dao.replaceLogins(*excList.toTypedArray())
+        preference.sharedPreferences.edit {
+            putString("KEY_LOGIN_STATUS", loginStatus)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.home.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.download3.LoadedState;
+import app.ui.compose.HomeLazyColumnContent;
+
+import compose.lambdas.ContentPadding;
+import compose.lambdas.FixedPadding;
+
+import core.Unit;
+
+import java.util.List;
+
+import lazylist.ListState;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.StateHolder;
+
+import screens.Lists;
+
+import shared.Components;
+
+/**
+ * Content lambda that receives the outer padding and lays out the home list in a full-size lazy
+ * column. Every captured callback is forwarded into HomeLazyColumnContent.
+ */
+public final class HomePaddedContent extends shared.LambdaBase implements functions.ThreeArgFunction {
+    public final float paddingDp;
+    public final values.LayoutDirection alignment;
+    public final ListState listState;
+    public final List items;
+    public final LoadedState state;
+    public final functions.ZeroArgFunction onRetry;
+    public final functions.OneArgFunction onItemClick;
+    public final int flags;
+    public final functions.ZeroArgFunction onMore;
+    public final StateHolder colors;
+    public final functions.ZeroArgFunction onFavorite;
+    public final functions.ZeroArgFunction onHistory;
+    public final functions.ZeroArgFunction onSearch;
+    public final functions.ZeroArgFunction onSettings;
+    public final functions.OneArgFunction onRefresh;
+    public final int flags2;
+
+    public HomePaddedContent(float p1, values.LayoutDirection alignment, ListState listState, List items,
+            LoadedState state1, functions.ZeroArgFunction onRetry, functions.OneArgFunction onItemClick, int p8,
+            functions.ZeroArgFunction onMore, StateHolder colors, functions.ZeroArgFunction onFavorite, functions.ZeroArgFunction onHistory,
+            functions.ZeroArgFunction onSearch, functions.ZeroArgFunction onSettings, functions.OneArgFunction onRefresh, int p16) {
+        super(3);
+        this.paddingDp = p1;
+        this.alignment = alignment;
+        this.listState = listState;
+        this.items = items;
+        this.state = state1;
+        this.onRetry = onRetry;
+        this.onItemClick = onItemClick;
+        this.flags = p8;
+        this.onMore = onMore;
+        this.colors = colors;
+        this.onFavorite = onFavorite;
+        this.onHistory = onHistory;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
+        this.onRefresh = onRefresh;
+        this.flags2 = p16;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object $composer, Object $changed) {
+        ContentPadding padding1 = (ContentPadding) padding;
+        Composer $composer1 = (Composer) $composer;
+        int $changed1 = ((Number) $changed).intValue();
+        HomeHelpers.checkParameter("padding", padding1);
+        ComposerImpl composerImpl;
+        // Mark the padding as changed or not before deciding whether the group can be skipped.
+        if (((($changed1 & 0xe) == 0 ? $changed1 | (((ComposerImpl) $composer1).changed(padding1) ? 4 : 2) : $changed1) & 0x5b) == 18
+                && (composerImpl = (ComposerImpl) $composer1).isSkipping()) {
+            // When the low bits 0xe are empty, the padding is compared and the result ORs in 4 if
+            // it changed or 2 if not. A skip needs exactly 18 under mask 0x5b. For example,
+            // changed 0x10 with equal padding gives 0x12 and may skip, while changed 0 with equal
+            // padding gives 2 and redraws.
+            composerImpl.skipToGroupEnd();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
+            // The top inset is the incoming padding plus paddingDp. For example, a top of 64 with
+            // paddingDp 8 gives 72.
+            float top = padding1.top() + paddingDp;
+            FixedPadding contentPadding = Lists.copyPadding(padding1, alignment, 0, top, 0.0F, 0.0F, 24);
+            // A new HomeLazyColumnContent is built on every non-skipped run, carrying the current
+            // state, items and callbacks.
+            Components.lazyColumn(fillElement, listState, contentPadding, false, null, null,
+                    null, false,
+                    new HomeLazyColumnContent(items, state, onRetry, onItemClick,
+                            flags, onMore, colors, onFavorite, onHistory, onSearch,
+                            onSettings, onRefresh, flags2),
+                    $composer1, 6, 248);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.home.compose;
+
+import functions.ZeroArgFunction;
+import lambdas.LambdaBase;
+
+/**
+ * It has no state, so one shared INSTANCE serves every caller and always returns
+ * Integer.MAX_VALUE.
+ */
+public final class MaxIndexProvider extends LambdaBase implements ZeroArgFunction {
+    public static final MaxIndexProvider INSTANCE = new MaxIndexProvider();
+
+    public MaxIndexProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Integer.valueOf(Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,31 @@
+package app.login;
+
+import cb.d_2;
+
+import app.flow.lambda.l_2;
+
+public final class LoginSuspendContinuation extends eb.c_2 {
+    /**
+     * Each resume ORs the top bit into flags and leaves the lower bits as they are.
+     */
+    public int flags;
+
+    public Object result;
+    public final l_2 delegate;
+
+    public LoginSuspendContinuation(l_2 delegate, d_2 inst) {
+        super(inst);
+
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Stores the resumed value, marks the call as resumed and re-enters the suspending method.
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+
+        // null is passed as the first argument; the state travels in this continuation.
+        return this.delegate.a(null, this);
+    }
+}

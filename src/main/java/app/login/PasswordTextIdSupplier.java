@@ -1,0 +1,21 @@
+package app.login;
+
+import com.vallano.copymanga.R;
+
+import functional.LambdaBase;
+
+import functions.ZeroArgFunction;
+
+public final class PasswordTextIdSupplier extends LambdaBase implements ZeroArgFunction {
+    public static final PasswordTextIdSupplier instance = new PasswordTextIdSupplier();
+
+    public PasswordTextIdSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the boxed resource id, not the text; the caller resolves the string.
+        return Integer.valueOf(R.string.password_text);
+    }
+}

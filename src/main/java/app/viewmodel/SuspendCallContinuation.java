@@ -1,0 +1,26 @@
+package app.viewmodel;
+
+import app.flow.lambda.TransformHandler;
+
+/**
+ * Continuation that re-enters lambda.a with this same object. The value field holds whatever was
+ * delivered on resume.
+ */
+public final class SuspendCallContinuation extends eb.c_2 {
+    public Object value;
+    public int labelBits;
+    public final TransformHandler lambda;
+
+    public SuspendCallContinuation(TransformHandler lambda, cb.d_2 completion) {
+        super(completion);
+        this.lambda = lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // sign bit marks the continuation as resumed for the state machine
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.lambda.a(null, this);
+    }
+}

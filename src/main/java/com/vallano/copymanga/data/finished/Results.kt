@@ -1,0 +1,23 @@
+package com.vallano.copymanga.data.finished
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@Keep
+@JsonClass(generateAdapter = true)
+data class Results(
+
+    @Json(name = "limit")
+    val limit: Int,
+
+    @Json(name = "list")
+    val list: List<Item>,
+
+    @Json(name = "offset")
+    val offset: Int,
+
+    @Json(name = "total")
+    val total: Int
+
+)

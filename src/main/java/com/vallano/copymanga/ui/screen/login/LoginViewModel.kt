@@ -1,0 +1,31 @@
+package com.vallano.copymanga.ui.screen.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import repository.LoginRepository
+import state.LoginState
+
+class LoginViewModel(private val repository: LoginRepository) : ViewModel() {
+
+    private val usernameFlow = MutableStateFlow("")
+    private val passwordFlow = MutableStateFlow("")
+
+    /**
+     * The filter drops any pair with an empty field, so the initial empty pair never sends a
+     * request and the state stays Idle until both are filled.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val loginState = combine(usernameFlow, passwordFlow, ::Pair)
+        .filter { (u, p) -> u.isNotEmpty() && p.isNotEmpty() }
+        .mapLatest { (u, p) ->
+            repository.getLoginResult(u, p)
+        }
+        .stateIn(viewModelScope, SharingStarted.Lazily, LoginState.Idle)
+}

@@ -1,0 +1,23 @@
+package com.vallano.copymanga.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import repository.NewestRepository
+
+class MangaNewestListViewModel(
+    newestRepository: NewestRepository
+) : ViewModel() {
+
+    /**
+     * Pages hold 21 items. The factory builds a new PagingSource on every invalidation, and
+     * cachedIn keeps the loaded pages.
+     */
+    val newestMangaState = Pager(
+        PagingConfig(21)
+    ) {
+        newestRepository.getNewListManga()
+    }.flow.cachedIn(viewModelScope)
+}

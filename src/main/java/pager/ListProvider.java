@@ -1,0 +1,31 @@
+package pager;
+
+import java.util.List;
+
+import base.LambdaBase;
+
+import functions.ZeroArgFunction;
+
+/**
+ * index never changes the result. invoke always returns the captured list as it is.
+ */
+public final class ListProvider extends LambdaBase implements ZeroArgFunction {
+    public final int index;
+    public final List list;
+
+    public ListProvider(int index, List list) {
+        this.index = index;
+        this.list = list;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        List list = this.list;
+        switch (index) {
+            default:
+                return list;
+        }
+    }
+}

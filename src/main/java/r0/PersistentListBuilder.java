@@ -1,0 +1,27 @@
+package r0;
+
+import java.util.Collection;
+
+import nb.ReadOnly;
+
+import app.trie.TrieCollection;
+import app.trie.TrieMutation;
+
+/**
+ * Every edit returns a PersistentListBuilder, so calls chain. build produces a TrieCollection.
+ */
+public interface PersistentListBuilder extends PersistentList, Collection, ReadOnly {
+   PersistentListBuilder insertAt(int index, Object element);
+
+   PersistentListBuilder append(Object element);
+
+   PersistentListBuilder appendAll(Collection elements);
+
+   TrieCollection build();
+
+   PersistentListBuilder removeAt(int index);
+
+   PersistentListBuilder mutate(TrieMutation mutation);
+
+   PersistentListBuilder setAt(int index, Object element);
+}

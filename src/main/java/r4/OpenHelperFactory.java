@@ -1,0 +1,8 @@
+package r4;
+
+/**
+ * Builds an OpenHelper from a Configuration.
+ */
+public interface OpenHelperFactory {
+   OpenHelper create(Configuration configuration);
+}

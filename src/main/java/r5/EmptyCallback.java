@@ -1,0 +1,23 @@
+package r5;
+
+import lb.OneArgFunction;
+import mb.LambdaBase;
+import s1.PlaceableScope;
+import xa.Unit;
+
+/**
+ * Shared placement callback that places nothing. Its argument must be a PlaceableScope.
+ */
+public final class EmptyCallback extends LambdaBase implements OneArgFunction {
+   public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+   public EmptyCallback() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      PlaceableScope placementScope = (PlaceableScope) scope;
+      return Unit.INSTANCE;
+   }
+}

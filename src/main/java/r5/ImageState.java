@@ -1,0 +1,10 @@
+package r5;
+
+import i1.Painter;
+
+/**
+ * Base of the empty, loading, success and error states. getPainter may return null.
+ */
+public abstract class ImageState {
+   public abstract Painter getPainter();
+}

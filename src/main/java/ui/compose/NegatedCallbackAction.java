@@ -1,0 +1,60 @@
+package ui.compose;
+
+import functions.OneArgFunction;
+import functions.ZeroArgFunction;
+
+import lambdas.LambdaBase;
+
+import core.Unit;
+
+public final class NegatedCallbackAction extends LambdaBase implements ZeroArgFunction {
+   public final int kind;
+   public final OneArgFunction callback;
+   public final boolean negate;
+
+   public NegatedCallbackAction(OneArgFunction callback, boolean negate, int kind) {
+      super(0);
+      this.kind = kind;
+      this.callback = callback;
+      this.negate = negate;
+   }
+
+   /**
+    * Every kind passes the inverse of negate to the callback, so negate=false delivers true.
+    */
+   public final void invokeCallback() {
+      int i = this.kind;
+      OneArgFunction callback = this.callback;
+      boolean negate = this.negate;
+      switch (i) {
+         case 0:
+            callback.invoke(!negate);
+            break;
+         case 1:
+            callback.invoke(!negate);
+            break;
+         default:
+            callback.invoke(!negate);
+            break;
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
+      // The callback runs once for any kind, and the result is always Unit.
+      switch (this.kind) {
+         case 0:
+            this.invokeCallback();
+            break;
+         case 1:
+            this.invokeCallback();
+            break;
+         default:
+            this.invokeCallback();
+            break;
+      }
+
+      return unit;
+   }
+}
