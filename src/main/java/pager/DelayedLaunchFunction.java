@@ -2,13 +2,13 @@ package pager;
 
 import app.reader.PagerState;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.LambdaBase;
 
 import tasks.Launchers;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 

@@ -2,7 +2,7 @@ package pager;
 
 import app.reader.PagerState;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Lists;
 
 import java.util.List;
@@ -13,12 +13,12 @@ import material.TabComposables;
 
 import base.LambdaBase;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.Dimens;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.home.compose.CollectionUtils;
 import app.home.compose.EmptyStateContent;

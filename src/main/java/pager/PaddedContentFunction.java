@@ -24,15 +24,15 @@ import functions.ZeroArgFunction;
 import base.LambdaBase;
 import base.PagerKt;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import fling.FlingBehavior;
 import fling.PagerFlingBehavior;
 
 import ui.Modifiers;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.home.compose.CollectionUtils;
 

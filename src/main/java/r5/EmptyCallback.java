@@ -3,7 +3,7 @@ package r5;
 import lb.OneArgFunction;
 import mb.LambdaBase;
 import s1.PlaceableScope;
-import xa.Unit;
+import kotlin.Unit;
 
 /**
  * Shared placement callback that places nothing. Its argument must be a PlaceableScope.

@@ -1,6 +1,6 @@
 package r5;
 
-import a6.ErrorResult;
+import coil.request.ErrorResult;
 
 import i1.Painter;
 

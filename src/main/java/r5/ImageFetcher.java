@@ -2,13 +2,13 @@ package r5;
 
 import b6.Fetcher;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.screen.ImageScreen;
 
 import app.flow.lambda.MappedFlow;
 
-import q5.ImageRequest;
+import coil.request.ImageRequest;
 
 public final class ImageFetcher implements Fetcher {
    public final ImageViewModel viewModel;

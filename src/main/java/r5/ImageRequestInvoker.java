@@ -11,7 +11,7 @@ import lb.OneArgFunction;
 import lb.TwoArgFunction;
 import mb.LambdaBase;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import q5.ImageOptions;
 
@@ -19,7 +19,7 @@ import s1.ContentScale;
 
 import w4.ComposerUtils;
 
-import xa.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ImageScreen.renderImage so the call can be replayed with just a

@@ -12,13 +12,13 @@ import i1.Painter;
 import lb.TwoArgFunction;
 import mb.LambdaBase;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import s1.ContentScale;
 
 import w4.ComposerUtils;
 
-import xa.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of ImageScreen.renderPainter so the call can be replayed with just a

@@ -1,6 +1,6 @@
 package r5;
 
-import cb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import eb.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package r5;
 
-import a6.SuccessResult;
+import coil.request.SuccessResult;
 
 import i1.Painter;
 

@@ -20,7 +20,7 @@ import compose.lambdas.EmojiEditTextHelper;
 import errorcontext.Utf8Writer;
 
 import flow.IStateFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import cancellation.WorkCanceller;
 
@@ -76,12 +76,12 @@ import bytes.ByteString;
 
 import matching.Options;
 
-import work.Scheduler;
+import androidx.work.impl.Scheduler;
 import work.Worker;
 
 import value.VersionedValue;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import runnables.CodeRunnable;
 

@@ -26,8 +26,8 @@ import app.flow.lambda.LoadingState;
 import app.home.compose.CollectionUtils;
 import app.ui.screen.Outline;
 
-import calls.Call;
-import calls.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import calls.CallAdapterFactory;
 import calls.ExecutorCall;
 import calls.LimitedBitmapService;
@@ -38,9 +38,9 @@ import collections.ArrayUtils;
 
 import descriptors.ClassifierDescriptor;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
 
 import functions.OneArgFunction;
@@ -61,7 +61,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-import loader.ImageLoader;
+import coil.ImageLoader;
 
 import location.LocationState;
 

@@ -14,7 +14,7 @@ import com.vallano.copymanga.server.DownloadService;
 
 import coroutines.CoroutineJob;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
 import kotlin.collections.EmptyList;

@@ -1,8 +1,8 @@
 package app.download4;
 
-import continuations.Continuation;
-import suspension.ContinuationImpl;
-import sync.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.download4;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import storage.LocalChapter;
-import suspension.ContinuationImpl;
-import sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.List;
 

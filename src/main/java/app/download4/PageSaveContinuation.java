@@ -1,7 +1,7 @@
 package app.download4;
 
-import continuations.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.savePage.

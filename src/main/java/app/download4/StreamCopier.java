@@ -1,16 +1,16 @@
 package app.download4;
 
 import app.home.compose.CollectionUtils;
-import continuations.Continuation;
-import continuations.CoroutineContext;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import intrinsics.SuspendState;
 import keys.SharedKeys;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Job;
 import scope.Lists;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.InputStream;
 import java.io.OutputStream;

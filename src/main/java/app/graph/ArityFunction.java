@@ -8,7 +8,7 @@ import lb.OneArgFunction;
 import mb.LambdaBase;
 import p.TrieNode;
 import s1.Placeable;
-import xa.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument function whose action depends on arity. The payload's type must match the arity: a

@@ -10,7 +10,7 @@ import functions.ZeroArgFunction;
 
 import state.ReadableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.SuspendContinuation;
 

@@ -12,7 +12,7 @@ import compose.lambdas.LayoutValues;
 
 import defaults.UiDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ToggleAction extends LambdaBase implements ZeroArgFunction {
     /**

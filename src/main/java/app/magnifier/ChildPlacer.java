@@ -4,7 +4,7 @@ import app.functions.LambdaBase;
 import app.functions.OneArgFunction;
 import app.layout.Placeable;
 import app.layout.PlaceableScope;
-import app.util.Unit;
+import kotlin.Unit;
 
 public final class ChildPlacer extends LambdaBase implements OneArgFunction {
   public final int kind;

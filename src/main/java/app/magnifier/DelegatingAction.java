@@ -4,13 +4,13 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.deferred.Deferred;
 import app.deferred.DeferredValue;
 import app.functions.LambdaBase;
 import app.functions.ZeroArgFunction;
-import app.util.Unit;
+import kotlin.Unit;
 
 // Runs the wrapped block; the kind decides what is handed back.
 public final class DelegatingAction extends LambdaBase implements ZeroArgFunction {

@@ -3,7 +3,7 @@ package app.magnifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.foundation.SinglePlacer;
 import app.keys.BaselineKeys;

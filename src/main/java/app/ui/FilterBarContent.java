@@ -12,7 +12,7 @@ import lang.LambdaBase;
 
 import modifiers.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sheet.SheetState;
 

@@ -48,8 +48,8 @@ import paging.Loading;
 import res.ResourceHelpers;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.NodeFactory;
 

@@ -24,8 +24,8 @@ import lang.LambdaBase;
 
 import pager.PagerScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import saveable.StateHolder;
 

@@ -9,8 +9,8 @@ import lang.LambdaBase;
 
 import pager.PagerScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PagerItemContent extends LambdaBase implements Func2 {
     public final Func4 $pageContent;

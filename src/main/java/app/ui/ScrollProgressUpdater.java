@@ -6,14 +6,14 @@ import base.UnitResult;
 
 import collections.ListUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Lists;
 
 import coroutines.SuspendLambdaBase;
 
-import db.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.Emitter;
 

@@ -12,7 +12,7 @@ import collections.Joining;
 import com.vallano.copymanga.MainActivity;
 import com.vallano.copymanga.R;
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
-import core.Unit;
+import kotlin.Unit;
 import app.home.compose.CollectionUtils;
 import app.home.compose.IntSizes;
 import history.MangaHistoryEntity;
@@ -416,7 +416,7 @@ public final class SettingComposables extends support.LambdaBase implements func
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int normalStyle = 0;
         Integer zero = 0;
         int caseId = this.caseId;

@@ -8,7 +8,7 @@ import functions.ThreeArgFunction;
 
 import lambdas.LambdaBase;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.explore.SortItemClickAction;
 
@@ -25,7 +25,7 @@ import factories.StateFactory;
 
 import sentinels.ComposerCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda extends LambdaBase implements ThreeArgFunction {
    public final boolean $enabled;

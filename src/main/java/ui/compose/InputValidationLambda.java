@@ -19,7 +19,7 @@ import lambdas.LambdaBase;
 
 import app.home.compose.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextInput;
 

@@ -5,7 +5,7 @@ import functions.ZeroArgFunction;
 
 import lambdas.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class NegatedCallbackAction extends LambdaBase implements ZeroArgFunction {
    public final int kind;

@@ -13,7 +13,7 @@ import styles.Setter;
 import styles.StyleHolder;
 import styles.Styles;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SelectionLambda extends LambdaBase implements OneArgFunction {
    public final int kind;

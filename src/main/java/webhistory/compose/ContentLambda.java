@@ -1,6 +1,6 @@
 package webhistory.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.OneArgFunction;
 import function.TwoArgFunction;

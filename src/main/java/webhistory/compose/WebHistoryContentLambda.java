@@ -2,7 +2,7 @@ package webhistory.compose;
 
 import com.vallano.copymanga.ui.screen.history.web.WebHistoryViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 

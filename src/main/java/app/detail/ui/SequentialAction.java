@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ZeroArgFunction;
 import lambdas.LambdaBase;
 

@@ -3,7 +3,7 @@ package app.detail.ui;
 import composition.ComposerApi;
 import composition.ComposerState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;

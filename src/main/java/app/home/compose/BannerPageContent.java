@@ -1,13 +1,13 @@
 package app.home.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import lambdas.CollectionHelpers;
 import lambdas.LambdaBase;
 import model.BannerItem;
 import pager.PagerScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import arrangement.ColumnPolicies;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -31,8 +31,8 @@ import material.TypographyLocals;
 import outlined.ComposeOutlines;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.NodeFactory;
@@ -42,7 +42,7 @@ import settings.SettingsState;
 
 import setters.NodeSetter;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uinode.UiNode;
 import uinode.UiNodeProperties;

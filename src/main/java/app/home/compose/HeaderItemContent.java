@@ -2,15 +2,15 @@ package app.home.compose;
 
 import app.ui.screen.Outline;
 import com.vallano.copymanga.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import functions.ZeroArgFunction;
 import interaction.InteractionSource;
 import lambdas.LambdaBase;
 import modifier.Modifier;
 import outlined.ComposeOutlines;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import sentinels.ComposerSentinels;
 
 /**

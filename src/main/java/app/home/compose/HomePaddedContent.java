@@ -8,14 +8,14 @@ import app.ui.compose.HomeLazyColumnContent;
 import compose.lambdas.ContentPadding;
 import compose.lambdas.FixedPadding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import lazylist.ListState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.StateHolder;
 
 import screens.Lists;

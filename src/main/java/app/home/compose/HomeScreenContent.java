@@ -2,11 +2,11 @@ package app.home.compose;
 
 import com.vallano.copymanga.viewmodel.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.Lists;
 

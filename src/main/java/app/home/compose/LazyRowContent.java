@@ -2,7 +2,7 @@ package app.home.compose;
 
 import app.download2.LazyItemAdapter;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
 import lazylist.LazyListContent;

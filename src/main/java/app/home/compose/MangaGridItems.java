@@ -2,14 +2,14 @@ package app.home.compose;
 
 import app.download3.LoadedState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import model.HomeData;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shared.Components;
 

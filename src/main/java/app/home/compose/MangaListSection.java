@@ -6,7 +6,7 @@ import app.download3.LoadedState;
 
 import callbacks.ClickCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ import model.HomeData;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shared.Components;
 

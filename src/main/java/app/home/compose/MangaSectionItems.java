@@ -7,7 +7,7 @@ import app.ui.screen.Outline;
 
 import callbacks.ClickCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import markers.EmptyMarker;
 
 import model.HomeData;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import values.SharedValues;
 

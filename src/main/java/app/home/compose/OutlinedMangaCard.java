@@ -14,7 +14,7 @@ import compose.lambdas.Arrangements;
 import compose.lambdas.CardScope;
 import compose.lambdas.ColumnLayouts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorFill;
 
@@ -27,8 +27,8 @@ import modifier.Modifier;
 
 import node.NodeSetters;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
@@ -38,7 +38,7 @@ import setters.NodeSetter;
 
 import shared.Components;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import updaters.Updaters;
 

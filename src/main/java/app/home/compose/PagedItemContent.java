@@ -1,7 +1,7 @@
 package app.home.compose;
 
 import callbacks.ItemClickLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;
@@ -11,8 +11,8 @@ import model.FinishedComic;
 import model.TopicItem2;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import sentinels.ComposerSentinels;
 
 import java.util.List;

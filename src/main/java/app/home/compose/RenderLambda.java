@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import common.Unit;
+import kotlin.Unit;
 import core.LambdaBase;
 import core.ListContent;
 import flags.ChangeFlags;

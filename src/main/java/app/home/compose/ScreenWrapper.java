@@ -1,12 +1,12 @@
 package app.home.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shared.Components;
 

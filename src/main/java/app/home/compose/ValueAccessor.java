@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import descriptors.CallableDescriptor;
 import descriptors.ValueParameterDescriptor;
 import functions.OneArgFunction;

@@ -2,17 +2,17 @@ package com.vallano.copymanga.server;
 
 import base.Lists;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.TwoArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Publishes a snapshot of the service's current download jobs to the binder's state.
 public final class DownloadJobsLambda extends SuspendLambda implements TwoArgFunction {

@@ -1,0 +1,25 @@
+// Stand-in for a class R8 merged from Kotlin's Intrinsics and Hilt's FragmentGetContextFix, under its
+// obfuscated name. The app's own composable merged here (y: the login card) is not part of it.
+package app.home.compose;
+
+import android.content.Context;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, with the name first. */
+    public static void j0(String name, Object value) {
+        CollectionUtils.checkNotNullParameter(name, value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void S2(String propertyName) {
+        CollectionUtils.throwUninitialized(propertyName);
+    }
+
+    /** FragmentGetContextFix.isFragmentGetContextFixDisabled. */
+    public static boolean F1(Context context) {
+        return CollectionUtils.requiresContextFix(context);
+    }
+}

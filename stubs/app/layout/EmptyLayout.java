@@ -1,0 +1,15 @@
+// Compose stand-in: the placement block that places nothing (a layout without children), under an
+// invented name.
+package app.layout;
+
+public final class EmptyLayout implements app.functions.OneArgFunction, kotlin.jvm.functions.Function1<Object, Object> {
+    public static final EmptyLayout EMPTY = new EmptyLayout();
+
+    private EmptyLayout() {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: ComposableLambda (a composable body of 0, 1 or 2 arguments plus the composer and
+// the changed flags) under an obfuscated name.
+package app.lazy;
+
+public interface a_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

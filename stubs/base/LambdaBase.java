@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas) under an invented name.
+package base;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under an invented name; of() sees a real scope as one.
+package common;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Scope extends CoroutineScope {
+    static Scope of(CoroutineScope scope) {
+        if (scope == null || scope instanceof Scope) {
+            return (Scope) scope;
+        }
+        return new Scope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public String toString() {
+                return scope.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: ComposableLambda, under an invented name.
+// w0.a_2 (ComposableLambdaImpl) is it: it calls the wrapped body with the arguments, the composer and
+// the changed flags.
+package composable;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposeLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the receiver scope of a list item's composable (LazyItemScope) under an invented name.
+package compose.lambdas;
+
+public interface ItemList {
+}

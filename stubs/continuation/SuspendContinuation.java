@@ -1,0 +1,35 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented name. It extends the real one; of() adapts
+// a continuation of the real library where the code wants this type.
+package continuation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface SuspendContinuation extends Continuation<Object> {
+    @SuppressWarnings("unchecked")
+    static SuspendContinuation of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof SuspendContinuation) {
+            return (SuspendContinuation) continuation;
+        }
+        return new Adapter((Continuation<Object>) continuation);
+    }
+
+    /** A foreign continuation seen as this type: context and resumption go to it. */
+    final class Adapter implements SuspendContinuation {
+        public final Continuation<Object> delegate;
+
+        public Adapter(Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

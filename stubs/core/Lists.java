@@ -1,0 +1,24 @@
+// Stand-in for a facade R8 merged from kotlin.ResultKt (throwOnFailure) and Compose's composableLambda /
+// composableLambdaInstance, under an invented name. The app's own FilterBar composable and its
+// adjustedPadding helper merged here are not part of it.
+package core;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    /** Result.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** composableLambda(composer, key, tracked, block): the block as a composable lambda. */
+    public static w0.a_2 composableLambda(o0.o_2 composer, int key, Object block) {
+        return new w0.a_2(block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block): the block as a composable lambda. */
+    public static holders.StateHolder composableLambdaInstance(Object block, boolean tracked, int key) {
+        return (holders.StateHolder) (Object) new w0.a_2(block);
+    }
+}

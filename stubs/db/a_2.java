@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name. The real enum
+// is final, so this is an enum of its own; real() gives the real marker of the same name.
+package db;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+
+    public kotlin.coroutines.intrinsics.CoroutineSingletons real() {
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.valueOf(name());
+    }
+}

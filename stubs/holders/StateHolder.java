@@ -1,0 +1,11 @@
+// Compose stand-in: a ComposableLambda under an invented name; w0.a_2 (ComposableLambdaImpl) is it: it
+// calls the wrapped body with the arguments, the composer and the changed flags.
+package holders;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface StateHolder extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+}

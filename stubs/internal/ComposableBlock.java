@@ -1,0 +1,16 @@
+// Compose stand-in: a layout's modifier materializer (a ComposableLambda), under an invented name.
+// w0.a_2 (ComposableLambdaImpl) is it: it calls the wrapped body with the arguments, the composer and
+// the changed flags.
+package internal;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableBlock extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    /** Runs the body with the updater, the composer and the changed flags. */
+    default Object render(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, changed);
+    }
+}

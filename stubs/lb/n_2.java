@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name.
+package lb;
+
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, xa.a_2 {
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: LocalColorScheme (Material 3) under an invented name; the same local as
+// app.ui.compose.s1_2.a_3.
+package material;
+
+public final class PaletteLocal {
+    public static final runtime.CompositionLocal LOCAL = app.ui.compose.s1_2.a_3;
+
+    private PaletteLocal() {
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: LocalTypography (Material 3) under an invented name; the same local as
+// app.ui.compose.n9_2.a.
+package material;
+
+public final class TypographyLocals {
+    public static final runtime.CompositionLocal localTypography = app.ui.compose.n9_2.a;
+
+    private TypographyLocals() {
+    }
+}

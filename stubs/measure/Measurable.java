@@ -1,0 +1,6 @@
+// Compose stand-in: Measurable under an invented name.
+package measure;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

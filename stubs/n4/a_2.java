@@ -1,0 +1,27 @@
+// Stand-in for a class R8 merged from several one-argument lambdas under this obfuscated name; kind picks
+// the lambda. 7: the search bar's onSearch, which hands the submitted query on to the screen's
+// callback (c); the search view model it also captures (b) is project code the lambda cannot name.
+package n4;
+
+public final class a_2 implements lb.k_2 {
+    public final int kind;
+    public final Object b;
+    public final Object c;
+
+    public a_2(int kind, Object b, Object c) {
+        this.kind = kind;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object K(Object p1) {
+        switch (kind) {
+            case 7:
+                ((kotlin.jvm.functions.Function1<Object, Object>) c).invoke(p1);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: AnimatedVisibilityScope under its obfuscated name.
+package o;
+
+public interface j0 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableState under an invented name (standin.compose.StateCell is the holder).
+package runtime;
+
+public interface MutableState extends o0.y0_2 {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: SkippableUpdater under an invented name (see o0.i2_2).
+package runtime;
+
+public class UpdaterHandle extends o0.i2_2 {
+    public UpdaterHandle(o0.o_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: State under an invented name (standin.compose.StateCell is the holder).
+package runtime;
+
+public interface ValueHolder extends o0.f3_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under its obfuscated name.
+package s1;
+
+public interface l0_2 {
+}

@@ -1,0 +1,113 @@
+// Part of the Compose stand-in (the app's renderer is not rebuilt): one composition of content into an
+// Android ViewGroup. Each pass clears the group and runs the content again; remembered values stay per
+// position in the slot table; a state write asks for another pass on the main looper.
+package standin.compose;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    private static final List<Composition> ACTIVE = new ArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public final Context context;
+    public final ViewGroup root;
+    public final CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public final Map<String, Object> slots = new HashMap<>();
+    public final Set<String> touched = new HashSet<>();
+    private final Function2<Object, Object, Object> content;
+    private final Map<Object, Object> baseLocals;
+    private boolean scheduled;
+    private boolean composing;
+    private boolean disposed;
+
+    public Composition(Context context, ViewGroup root, Map<Object, Object> baseLocals,
+                       Function2<Object, Object, Object> content) {
+        this.context = context;
+        this.root = root;
+        this.content = content;
+        this.baseLocals = baseLocals;
+        ACTIVE.add(this);
+        recompose();
+    }
+
+    /** A state was written: every live composition runs again on the main looper. */
+    public static void invalidateAll() {
+        for (Composition c : new ArrayList<>(ACTIVE)) {
+            c.invalidate();
+        }
+    }
+
+    public void invalidate() {
+        if (scheduled || disposed) {
+            return;
+        }
+        scheduled = true;
+        MAIN.post(() -> {
+            scheduled = false;
+            if (!disposed) {
+                recompose();
+            }
+        });
+    }
+
+    public void recompose() {
+        if (composing) {
+            invalidate();
+            return;
+        }
+        composing = true;
+        touched.clear();
+        try {
+            root.removeAllViews();
+            ViewComposer composer = new ViewComposer(this, root, baseLocals);
+            content.invoke(composer, 1);
+            composer.finish();
+        } finally {
+            composing = false;
+        }
+        forgetUntouched();
+    }
+
+    private void forgetUntouched() {
+        for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> e = it.next();
+            if (!touched.contains(e.getKey())) {
+                if (e.getValue() instanceof Forgettable) {
+                    ((Forgettable) e.getValue()).forget();
+                }
+                it.remove();
+            }
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        ACTIVE.remove(this);
+        touched.clear();
+        forgetUntouched();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** A remembered value that is told when its position leaves the composition. */
+    public interface Forgettable {
+        void forget();
+    }
+}

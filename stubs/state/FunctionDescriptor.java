@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor under an invented name.
+package state;
+
+public interface FunctionDescriptor {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope under its obfuscated name (layout.ColumnReceiver.INSTANCE is one).
+package x;
+
+public interface z_2 {
+}
