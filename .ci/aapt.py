@@ -58,12 +58,23 @@ for res in [os.path.join(base, 'src', 'main', 'res')] + [r for r, _ in libs]:
                 defined.add(re.search(r'name="([^"]+)"', attr).group(1))
         defined.update(re.findall(r'<attr name="([^"]+)"', STYLEABLE.sub('', text)))
 
+# The android: attributes of each styleable as the libraries' R.txt list them, some of them only declared in
+# the API-level folders dropped above.
+r_txt_android_attrs = {}
+for res, _ in libs:
+    r_txt = os.path.join(os.path.dirname(res), 'R.txt')
+    if os.path.isfile(r_txt):
+        for name, attr in re.findall(r'int styleable (\w+?)_android_(\w+) ', open(r_txt, encoding='utf-8').read()):
+            r_txt_android_attrs.setdefault(name, set()).add(attr)
+
 newer_android_attrs = set()
 def styleable(m):
-    """Each attribute once; an android: one newer than framework-res.apk as a local android_ attribute (its
-    R.styleable field keeps its name); one defined nowhere left out."""
+    """Each attribute once, with the android: ones that R.txt adds; an android: one newer than framework-res.apk
+    as a local android_ attribute (its R.styleable field keeps its name); one defined nowhere left out."""
     seen, attrs = set(), []
-    for attr in ATTR.findall(m.group(2)):
+    name = re.search(r'name="([^"]+)"', m.group(1)).group(1)
+    extra = ['<attr name="android:%s"/>' % a for a in sorted(r_txt_android_attrs.get(name, ()))]
+    for attr in ATTR.findall(m.group(2)) + extra:
         name = re.search(r'name="([^"]+)"', attr).group(1)
         if name.startswith('android:') and name[8:] not in framework_attrs:
             newer_android_attrs.add(name[8:])

@@ -1,7 +1,8 @@
 // Compose stand-in: BiasAlignment.Horizontal under its obfuscated name (bias -1 start, 0 center, 1 end).
 package a1;
 
-public final class e_2 implements modifier.HorizontalBias, modifiers.HorizontalAlignment, ui.HorizontalAlignment {
+public final class e_2 implements a_2, modifier.HorizontalBias, modifiers.HorizontalAlignment,
+        ui.HorizontalAlignment {
     public static final e_2 Start = new e_2(-1f);
     public static final e_2 CenterHorizontally = new e_2(0f);
     public static final e_2 End = new e_2(1f);

@@ -1,7 +1,7 @@
 // Compose stand-in: BiasAlignment.Vertical under its obfuscated name (bias -1 top, 0 center, 1 bottom).
 package a1;
 
-public final class f_2 implements modifier.VerticalBias, ui.VerticalAlignment {
+public final class f_2 implements b_2, modifier.VerticalBias, ui.VerticalAlignment {
     public static final f_2 Top = new f_2(-1f);
     public static final f_2 CenterVertically = new f_2(0f);
     public static final f_2 Bottom = new f_2(1f);

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of composables under its obfuscated name. d is a settings entry row:
-// an icon, a title and a subtitle, the row calling onClick when clicked. (b and c, the app's own list
-// and multi-choice setting items whose dialogs are project code, are not here.)
+// an icon, a title and a subtitle, the row calling onClick when clicked. b and c, the app's own list and
+// multi-choice setting items merged here, hand on to the app's settings rows.
 package aa;
 
 import android.widget.LinearLayout;
@@ -31,5 +31,19 @@ public final class g_2 {
                 }
             });
         });
+    }
+
+    /** The app's list setting item (merged into this facade): setting.SettingItems.listItem. */
+    public static void b(String title, String current, String summary, String[] names, String selectedName,
+                         String[] values, int icon, lb.n_2 onSelect, o0.o_2 composer, int changed) {
+        setting.SettingItems.listItem(title, current, summary, names, selectedName, values, icon, onSelect, composer,
+                changed);
+    }
+
+    /** The app's multi-choice setting item (merged into this facade): app.setting.ui.SettingComposables.dropdownItem. */
+    public static void c(String title, String summary, java.util.Map<?, ?> options, Object current,
+                         java.util.Set<?> chosen, int icon, lb.k_2 onChange, o0.o_2 composer, int changed) {
+        app.setting.ui.SettingComposables.dropdownItem(title, summary, options, current, chosen, icon, onChange,
+                composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // Compose stand-in: PagerState under its obfuscated name: the current page (j()) as a state, so a page
-// change re-runs the content; the stand-in pager shows every page, so scrolling only moves the
-// current page.
+// change re-runs the content; the stand-in pager composes the pages around the current one, so
+// scrolling only moves the current page.
 package b0;
 
 import kotlin.jvm.functions.Function0;

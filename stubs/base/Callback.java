@@ -2,5 +2,5 @@
 // keeps here is a fn.Func1 or a fn.Func4, and is cast back to one of them.
 package base;
 
-public interface Callback extends kotlin.Function<Object> {
+public interface Callback extends kotlin.Function {
 }

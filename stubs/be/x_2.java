@@ -21,6 +21,16 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** The app's empty state of the downloaded comics (no comic found), merged into this facade. */
+    public static void n(compose.lambdas.a1_2 padding, int unused, Object composer, int changed, int defaults) {
+        screens.LocalComicsScreen.emptyContent(padding, composer, changed);
+    }
+
+    /** A count as text, in decimal digits (a topic's popularity beside its trend icon). */
+    public static String u1(int count) {
+        return Integer.toString(count);
+    }
+
     // ---- composable lambdas ----
 
     /** composableLambda(composer, key, block): the body as a composable lambda. */
@@ -239,5 +249,50 @@ public final class x_2 {
     /** The scope objects content lambdas receive. */
     static final class Scopes implements x.z_2, compose.lambdas.z_2, compose.lambdas.CardScope {
         static final Scopes COLUMN = new Scopes();
+    }
+
+    // ---- the app's own screens merged here: each hands on to the app's screen code ----
+
+    /**
+     * The app's explore screen (merged into this facade; the explore tab calls it with no filters and no
+     * back action): screens.ExploreScreen.
+     */
+    public static void o(String top, String theme, String order,
+                         com.vallano.copymanga.viewmodel.ExploreMangaViewModel viewModel, Object onBack,
+                         Object onComicClick, o0.o_2 composer, int changed, int defaults) {
+        screens.ExploreScreen.show(top, theme, order, viewModel, (kotlin.jvm.functions.Function0<?>) onBack,
+                (kotlin.jvm.functions.Function1<?, ?>) onComicClick, composer, changed, defaults);
+    }
+
+    /** The app's comic card of a grid (cover, name, authors, click), merged into this facade: screens.ListRows. */
+    public static void h(String cover, String name, String authors, kotlin.jvm.functions.Function0<?> onClick,
+                         Object composer, int changed) {
+        screens.ListRows.comicCard(cover, name, authors, onClick, composer, changed);
+    }
+
+    /** TopAppBarColors.containerColor: the bar's color (the stand-in's bars take the scheme's surface). */
+    public static long F3(app.ui.compose.l9_2 colors, o0.o_2 composer) {
+        return app.ui.compose.a7_2.scheme(composer).surface();
+    }
+
+
+    /** The app's settings screen (merged into this facade): screens.SettingsScreen. */
+    public static void H(com.vallano.copymanga.ui.screen.setting.SettingViewModel viewModel, Object onBack,
+                         Object onAccount, Object onSystem, Object onDownload, Object onAbout, o0.o_2 composer,
+                         int changed, int defaults) {
+        screens.SettingsScreen.show(viewModel, (kotlin.jvm.functions.Function0<?>) onBack,
+                (kotlin.jvm.functions.Function0<?>) onAccount, (kotlin.jvm.functions.Function0<?>) onSystem,
+                (kotlin.jvm.functions.Function0<?>) onDownload, (kotlin.jvm.functions.Function0<?>) onAbout, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The app's action row of the chapter selection (download, mark read, mark unread), merged into this
+     * facade: app.detail.ui.ChapterActionButtons lays it out. Bits 0 and 1 of defaults: the modifier and the
+     * row's second parameter are not given (the row takes neither).
+     */
+    public static void y(Object modifier, Object second, lb.a_2 onDownload, lb.a_2 onMarkRead, lb.a_2 onMarkUnread,
+                         o0.o_2 composer, int changed, int defaults) {
+        new app.detail.ui.ChapterActionButtons(onDownload, 0, onMarkRead, onMarkUnread).Content((o0.j_2) composer, 0);
     }
 }

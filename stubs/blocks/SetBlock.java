@@ -2,5 +2,5 @@
 // invented name.
 package blocks;
 
-public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SetBlock extends kotlin.jvm.functions.Function2 {
 }

@@ -29,7 +29,8 @@ public interface f_2 extends h_2, CoroutineContext.Element {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return (R) fold(initial, (lb.n_2) (acc, element) -> ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation).invoke(acc, element));
+        lb.n_2 step = (acc, element) -> ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation).invoke(acc, element);
+        return (R) ((Fold) this).fold(initial, step);
     }
 
     @Override

@@ -6,8 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends CoroutineContext {
-    Object fold(Object initial, lb.n_2 operation);
+public interface h_2 extends CoroutineContext, Fold {
 
     f_2 get(g_2 key);
 
@@ -18,7 +17,8 @@ public interface h_2 extends CoroutineContext {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return (R) fold(initial, (lb.n_2) (acc, element) -> ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation).invoke(acc, element));
+        lb.n_2 step = (acc, element) -> ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation).invoke(acc, element);
+        return (R) ((Fold) this).fold(initial, step);
     }
 
     @Override

@@ -39,4 +39,10 @@ public final class Lists {
             }
         });
     }
+
+    /** The app's own composable merged into the facade: a row of the web history (screens.HistoryCard). */
+    public static void historyCard(Object modifier, com.vallano.copymanga.data.webhistory.WebHistoryItem item,
+                                   Object onClick, o0.o_2 composer, int changed, int defaults) {
+        screens.HistoryCard.web(modifier, item, (lb.a_2) onClick, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a facade R8 merged from kotlin.ResultKt (throwOnFailure) and Compose's composableLambda /
-// composableLambdaInstance, under an invented name. The app's own FilterBar composable and its
-// adjustedPadding helper merged here are not part of it.
+// composableLambdaInstance, under an invented name. The app's own adjustedPadding helper merged here
+// hands on to the app's code (lists.Lists); its FilterBar composable is not part of it.
 package core;
 
 public final class Lists {
@@ -10,6 +10,13 @@ public final class Lists {
     /** Result.throwOnFailure: rethrows the exception a failed result holds. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The app's own pager padding helper, merged into this facade (project code in lists.Lists). */
+    public static compose.lambdas.PagerContentPadding adjustedPadding(compose.lambdas.PaddingValues padding,
+                                                                      float start, int top, float end, float bottom,
+                                                                      o0.o_2 composer, int mask) {
+        return lists.Lists.adjustedPadding(padding, start, top, end, bottom, mask);
     }
 
     /** composableLambda(composer, key, tracked, block): the block as a composable lambda. */

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. It extends the real
-// class; subclasses give create with continuation.SuspendContinuation, and a foreign continuation is
-// adapted on the way in.
+// ContinuationImpl (SuspendLambda's base), so it is no kotlin.Function itself; subclasses give create
+// with continuation.SuspendContinuation, and a foreign continuation is adapted on the way in.
 package coroutine;
 
 import continuation.SuspendContinuation;
@@ -8,10 +8,12 @@ import continuation.SuspendContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendContinuation {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendContinuation {
+    private final int arity;
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
     }
 
     public SuspendContinuation create(Object value, SuspendContinuation completion) {
@@ -22,5 +24,9 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create(value, SuspendContinuation.of(completion));
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name. It extends the real
-// class; a subclass gives create either with the real continuation type or with continuations.Resumable,
-// and a foreign continuation is adapted on the way in.
+// ContinuationImpl (SuspendLambda's base), so it is no kotlin.Function itself; a subclass gives create
+// either with the real continuation type or with continuations.Resumable, and a foreign continuation is
+// adapted on the way in.
 package coroutines;
 
 import continuations.Resumable;
@@ -8,10 +9,12 @@ import continuations.Resumable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Resumable {
+    private final int arity;
     @SuppressWarnings("unchecked")
     public SuspendLambdaBase(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
     }
 
     public Resumable create(Object value, Resumable completion) {
@@ -22,5 +25,9 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create(value, Resumable.of(completion));
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name: a real MutableStateFlow
-// does the work; j is compareAndSet.
+// does the work; j is compareAndSet, l the value's setter.
 package ee;
 
 import java.util.List;
@@ -21,6 +21,11 @@ public class q1_2 implements MutableStateFlow<Object> {
     /** compareAndSet(expect, update). */
     public boolean j(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    /** value = v (the setter under its obfuscated name). */
+    public void l(Object value) {
+        flow.setValue(value);
     }
 
     @Override

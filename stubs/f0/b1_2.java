@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries, under its second obfuscated name (see
 // app.ui.screen.b1_2, whose members it shares): also kotlinx.coroutines' stateIn and Mutex(), Room's
-// databaseBuilder, Compose's lerp and Constraints.constrain.
+// databaseBuilder, Compose's lerp and Constraints.constrain, paging's ViewportHint.shouldPrioritizeOver.
 package f0;
 
 import android.content.Context;
@@ -90,6 +90,12 @@ public final class b1_2 {
     /** Mutex(): a new unlocked mutex. */
     public static ie.d_2 t() {
         return new ie.d_2();
+    }
+
+    /** Paging's ViewportHint.shouldPrioritizeOver(previous, loadType). */
+    public static boolean z2(app.flow.lambda.y3_2 hint, app.flow.lambda.y3_2 previous,
+                             androidx.paging.LoadType loadType) {
+        return hint.shouldPrioritizeOver(previous, loadType);
     }
 
     /** Room.databaseBuilder(context, klass, name). */

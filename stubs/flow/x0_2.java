@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (what MutableSharedFlow(replay, extraBufferCapacity,
 // onBufferOverflow) makes) under its obfuscated name: a MutableSharedFlow that hands every member on to a
-// real one.
+// real one; k is tryEmit.
 package flow;
 
 import java.util.List;
@@ -24,6 +24,11 @@ public class x0_2 implements MutableSharedFlow<Object> {
     @Override
     public boolean tryEmit(Object value) {
         return delegate.tryEmit(value);
+    }
+
+    /** tryEmit under its obfuscated name. */
+    public boolean k(Object value) {
+        return tryEmit(value);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under an invented name.
 package fn;
 
-public interface Func4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, base.Callback {
+public interface Func4 extends kotlin.jvm.functions.Function4, base.Callback {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Transition.animateFloat, composableLambda and a padding helper under an invented
-// facade. (messageDialog, the app's own dialog, is project code and not here.)
+// facade. messageDialog, the app's own dialog merged here, hands on to the app's screen code.
 package helpers;
 
 public final class Lists {
@@ -25,5 +25,11 @@ public final class Lists {
     public static <T> T plusPadding(Object padding, float start, float top, float end, float bottom, Object composer,
                                    int defaults) {
         return support.ComposeHelpers.plusPadding(padding, start, top, end, bottom);
+    }
+
+    /** The app's message dialog (merged into this facade): screens.SettingsWidgets.messageDialog. */
+    public static void messageDialog(String title, String message, String label, kotlin.jvm.functions.Function0<?> onConfirm,
+                                     Object composer, int changed) {
+        screens.SettingsWidgets.messageDialog(title, message, label, onConfirm, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package i0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class z1_2 implements Function2<Object, Object, Object> {
+public final class z1_2 implements Function2 {
     public final p.e_2 alpha;
     public final boolean visible;
     public final Object animationSpec;

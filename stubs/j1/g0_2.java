@@ -2,5 +2,5 @@
 // the instances are u1.f_2.Setter.
 package j1;
 
-public interface g0_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface g0_2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Updater.set, Button, TextButton and LazyVerticalGrid under an invented facade.
-// (sortMenu, the app's own sort chooser, is project code and not here.)
+// sortMenu, the app's own sort chooser merged here, hands on to the app's screen code.
 package kit;
 
 import support.ComposeHelpers;
@@ -43,5 +43,11 @@ public final class ComposeKit {
         ComposeHelpers.gridContent(columns, (defaults & 2) != 0 ? null : modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer,
                 changed, defaults);
+    }
+
+    /** The app's sort chooser (merged into this facade): screens.ExploreWidgets.filterOptions. */
+    public static void sortMenu(String title, java.util.List<?> options, com.vallano.copymanga.data.MangaSortBean selected,
+                                kotlin.jvm.functions.Function1<?, ?> onSelect, Object composer, int changed) {
+        screens.ExploreWidgets.filterOptions(title, options, selected, onSelect, (o0.o_2) composer, changed);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged action lambda under its obfuscated name. Kind 9 (retry) calls the retry
-// callback; kind 13 (confirm a multi-choice dialog) hands the callback the chosen entries as a set.
+// Stand-in for an R8-merged action lambda under its obfuscated name. Kind 9 calls the callback with the
+// current value of the state it captured (the personal tab's login card hands on the login, or null);
+// kind 13 (confirm a multi-choice dialog) hands the callback the chosen entries as a set.
 package l9;
 
 import java.util.Collection;
@@ -25,6 +26,9 @@ public final class e_2 implements functions.ZeroArgFunction, lb.a_2 {
             ((Function1<Object, ?>) callback).invoke(new LinkedHashSet<>((Collection<Object>) captured));
             return kotlin.Unit.INSTANCE;
         }
-        return d_2.call(callback, null);
+        Object value = captured instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) captured).getValue()
+                : captured instanceof o0.f3_2 ? ((o0.f3_2) captured).getValue() : null;
+        return d_2.call(callback, value);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public interface ComposableLambda extends Function2, Function3,
+        Function4 {
     /** The five-argument invoke: three arguments, the composer and the changed flags. */
     @SuppressWarnings("unchecked")
     default Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {

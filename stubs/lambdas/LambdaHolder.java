@@ -12,7 +12,7 @@ public final class LambdaHolder {
     }
 
     /** A composable body that takes a receiver scope, the composer and the changed flags. */
-    public static final class Body implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final class Body implements kotlin.jvm.functions.Function3 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             o0.o_2 c = (o0.o_2) composer;

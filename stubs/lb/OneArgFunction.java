@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name.
 package lb;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

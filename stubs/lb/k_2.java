@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: K is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: K is invoke (also
+// functions.OneArgFunction, the name the named pieces declare the same callbacks with).
 package lb;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, xa.a_2 {
+public interface k_2 extends kotlin.jvm.functions.Function1, xa.a_2, functions.OneArgFunction {
     Object K(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: w is invoke.
 package lb;
 
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, xa.a_2 {
+public interface o_2 extends kotlin.jvm.functions.Function3, xa.a_2 {
     Object w(Object p1, Object p2, Object p3);
 
     @Override

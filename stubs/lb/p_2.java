@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: m0 is invoke.
 package lb;
 
-public interface p_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, xa.a_2 {
+public interface p_2 extends kotlin.jvm.functions.Function4, xa.a_2 {
     Object m0(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -23,6 +23,29 @@ public abstract class k_2 {
     public k_2() {
     }
 
+    // ---- the app's own composables merged into this facade (project code in screens/) ----
+
+    /** The app's head of a download row (comic and chapter names), merged into this facade. */
+    public static void r(String comicName, String chapterName, Object modifier, Object composer, int changed,
+                         int defaults) {
+        screens.ListRows.downloadHead(comicName, chapterName, modifier, composer, changed, defaults);
+    }
+
+    /** The app's rank card (a rank entry, its click), merged into this facade. */
+    public static void D(com.vallano.copymanga.data.rank.Item item, lb.k_2 onItemClick, Object composer, int changed) {
+        screens.RankScreen.rankCard(item, onItemClick, composer, changed);
+    }
+
+    /** The app's placeholder of a rank card not loaded yet, merged into this facade. */
+    public static void E(Object composer, int changed) {
+        screens.RankScreen.rankPlaceholder(composer, changed);
+    }
+
+    /** The app's card of a downloaded comic (cover, name, click), merged into this facade. */
+    public static void s(android.net.Uri cover, String name, Object onClick, Object composer, int changed) {
+        screens.LocalComicsScreen.localCard(cover, name, onClick, composer, changed);
+    }
+
     // ---- TextAppearanceFontCallback ----
 
     /** onFontRetrievalFailed(reason). */
@@ -213,5 +236,31 @@ public abstract class k_2 {
     /** The scope objects content lambdas receive (ColumnScope, AnimatedVisibilityScope). */
     static final class Scopes implements x.z_2, compose.lambdas.z_2, o.j0 {
         static final Scopes INSTANCE = new Scopes();
+    }
+
+    // ---- the app's own composables merged here: each hands on to the app's screen code ----
+
+    /** The app's explore grid card (merged into this facade): screens.ExploreWidgets.comicCard. */
+    public static void w(Object modifier, com.vallano.copymanga.data.finished.Item item, lb.k_2 onClick,
+                         o0.o_2 composer, int changed, int defaults) {
+        screens.ExploreWidgets.comicCard(modifier, item, onClick, composer, changed, defaults);
+    }
+
+    /** The app's topic card (merged into this facade): screens.HomeWidgets.topicCard. */
+    public static void x(Object modifier, String title, String brief, String period, String cover, int maxLines,
+                         boolean twoLineTitle, lb.a_2 onClick, o0.o_2 composer, int changed, int defaults) {
+        screens.HomeWidgets.topicCard(modifier, title, brief, period, cover, maxLines, twoLineTitle, onClick, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The pager of a PagerState (HorizontalPager(state, modifier, contentPadding, pageSize, ..., pageContent)):
+     * app.ui.screen.b1_2.n composes its pages. The Function0 argument is not read by the layout here.
+     * Bit 0 of defaults: no modifier.
+     */
+    public static void L(a1.o_2 modifier, b0.d0_2 state, x.a1_2 contentPadding, x0.d_2 pageSize, lb.a_2 function,
+                         lb.p_2 pageContent, o0.o_2 composer, int changed, int defaults) {
+        app.ui.screen.b1_2.n(state, modifier, contentPadding, pageSize, 0, 0f, null, null, true, false, null, null,
+                pageContent, composer, 0, 0, (defaults & 1) != 0 ? 2 : 0);
     }
 }

@@ -2,5 +2,5 @@
 // stand-in nav controller (f4.d0_2) is one.
 package navigation;
 
-public interface NavHandle {
+public interface NavHandle extends nav.NavigationController {
 }

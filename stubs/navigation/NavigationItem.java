@@ -8,11 +8,12 @@ public class NavigationItem {
     private final int icon;
     private final int selectedIcon;
 
-    public NavigationItem(String route, int title, int icon, int selectedIcon) {
+    /** A route without a title or icons (one that is no bottom-bar item) gives 0 for them. */
+    public NavigationItem(String route, Integer title, Integer icon, Integer selectedIcon) {
         this.route = route;
-        this.title = title;
-        this.icon = icon;
-        this.selectedIcon = selectedIcon;
+        this.title = title == null ? 0 : title;
+        this.icon = icon == null ? 0 : icon;
+        this.selectedIcon = selectedIcon == null ? 0 : selectedIcon;
     }
 
     public String getRoute() {

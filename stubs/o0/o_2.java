@@ -181,6 +181,10 @@ public abstract class o_2 {
         return false;
     }
 
+    public boolean canSkip() {
+        return false;
+    }
+
     public void N() {
     }
 

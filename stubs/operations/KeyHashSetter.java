@@ -2,5 +2,5 @@
 // the instances are u1.f_2.Setter.
 package operations;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
 }

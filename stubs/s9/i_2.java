@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name, with the members R8 merged into
 // it: j0 checkNotNullParameter, F areEqual, h0 checkNotNullExpressionValue, q0 an IllegalStateException
 // (error()), x MutableStateFlow(value), T1/U1 listOf, Z1 Composer.materialize and o, a composable that
-// runs its content. The app's own composables merged here (s, n, w1) and its u1 helper are not part of it.
+// runs its content. The app's own composables merged here (s, n, w1) and its u1 helper hand on to the
+// app's code.
 package s9;
 
 import java.util.Collections;
@@ -13,6 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** The app's search bar (back, query field, clear), merged into this facade (project code in screens/). */
+    public static void s(Object modifier, Object scrollBehavior, String query, lb.k_2 onSearch, lb.k_2 onQueryChange,
+                         lb.a_2 onBack, lb.a_2 onClear, Object composer, int changed, int defaults) {
+        screens.SearchScreen.searchBar(modifier, scrollBehavior, query, onSearch, onQueryChange, onBack, onClear,
+                composer, changed, defaults);
     }
 
     /** Intrinsics.checkNotNullParameter, with the parameter name first. */
@@ -64,5 +72,22 @@ public final class i_2 {
         composer.startGroup(-1534219412);
         ((Function2<Object, Object, Object>) content).invoke(composer, changed & 14);
         composer.endGroup();
+    }
+
+    // ---- the app's own composables and helper merged here: each hands on to the app's code ----
+
+    /** The app's helper that makes an image URL a Uri for the image loader (String.toUri()). */
+    public static android.net.Uri u1(String url) {
+        return android.net.Uri.parse(url);
+    }
+
+    /** The app's avatar while nobody is logged in: screens.LoginCard.avatarPlaceholder. */
+    public static void n(o0.o_2 composer, int changed) {
+        screens.LoginCard.avatarPlaceholder(composer, changed);
+    }
+
+    /** The app's summary of a choice (its title, its label and the chosen item): screens.SettingsRows.selection. */
+    public static void w1(String title, String label, o0.o_2 composer, Object selected) {
+        screens.SettingsRows.selection(title, label, selected, composer);
     }
 }

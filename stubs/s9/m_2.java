@@ -2,7 +2,8 @@
 // Element's default members (G0 fold, I0 get, U1 minusKey, m2 plus), Compose's LaunchedEffect (k with two
 // keys, l with one), Offset and IntSize packing (o, j), Paragraph (p), OffsetMapping.Identity (d) and
 // Room's StringUtil.appendPlaceholders (D) and CursorUtil.getColumnIndex (M0). The app's own composables
-// merged here (d(composer, changed), n, q) and its v2 flow helper are not part of it.
+// merged here hand on to the screens package (d the about head, q the personal tab); v2 is kotlinx's
+// flatMapLatest.
 package s9;
 
 import android.database.Cursor;
@@ -70,9 +71,7 @@ public final class m_2 {
     private static void launch(o0.o_2 composer, boolean changed, Object block) {
         Object held = composer.D();
         if (changed || held == o0.o_2.EMPTY) {
-            Job job = BuildersKt.launch(composer.composition.scope, EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) block);
-            composer.f0(new Effect(job));
+            composer.f0(new Effect(composer.composition.launchEffect(block)));
         }
     }
 
@@ -122,5 +121,38 @@ public final class m_2 {
     /** CursorUtil.getColumnIndex: the column's index, or -1 if the cursor has none of that name. */
     public static int M0(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    // ---- the app's own composables merged into this facade ----
+
+    /** The app's own composable merged into the facade: an entry row of a list (screens.ListRows). */
+    public static void n(a1.o_2 modifier, h8.g_2 entry, lb.k_2 onClick, o0.j_2 composer, int changed, int defaults) {
+        screens.ListRows.entryRow(modifier, entry, onClick, composer, changed, defaults);
+    }
+
+    /** The app's own screen merged into the facade: the personal tab (screens.PersonalScreen). */
+    public static void q(com.vallano.copymanga.viewmodel.PersonalViewModel viewModel, lb.a_2 onHistory,
+                         lb.a_2 onSubscribe, lb.a_2 onBookshelf, lb.a_2 onDownloaded, lb.k_2 onLoginCard,
+                         lb.a_2 onSetting, o0.j_2 composer, int changed, int defaults) {
+        screens.PersonalScreen.show(viewModel, onHistory, onSubscribe, onBookshelf, onDownloaded, onLoginCard, onSetting,
+                composer, changed, defaults);
+    }
+
+    /** The app's own composable merged into the facade: the about list's head (screens.AboutScreen.header). */
+    public static void d(o0.j_2 composer, int changed) {
+        screens.AboutScreen.header(composer, changed);
+    }
+
+    /**
+     * flatMapLatest: on each value of flow, starts the flow the block gives (dropping the previous one)
+     * and passes its values on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow v2(Object flow, Object block) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function3) (collector, value, continuation) -> kotlinx.coroutines.flow.FlowKt.emitAll(
+                        (kotlinx.coroutines.flow.FlowCollector) collector,
+                        (kotlinx.coroutines.flow.Flow) ((kotlin.jvm.functions.Function0) block).invoke(),
+                        (kotlin.coroutines.Continuation) continuation));
     }
 }

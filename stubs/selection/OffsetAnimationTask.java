@@ -4,7 +4,7 @@ package selection;
 
 import kotlin.coroutines.Continuation;
 
-public final class OffsetAnimationTask extends mb.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OffsetAnimationTask extends mb.m_2 implements kotlin.jvm.functions.Function2 {
     public final o0.f3_2 target;
     public final animation.AnimatedValue animatable;
     public final Continuation<?> continuation;

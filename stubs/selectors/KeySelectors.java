@@ -2,7 +2,7 @@
 // contentType of items ({ null }).
 package selectors;
 
-public final class KeySelectors implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeySelectors implements kotlin.jvm.functions.Function1 {
     public static final KeySelectors finishedComicKey = new KeySelectors();
 
     private KeySelectors() {

@@ -2,5 +2,5 @@
 // the instances are u1.f_2.Setter.
 package setter;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -39,7 +39,7 @@ public final class f_2 {
     }
 
     /** A node property setter, under every setter type the code names. */
-    public static final class Setter implements Function2<Object, Object, Object>, j1.g0_2, setters.NodeSetter,
+    public static final class Setter implements Function2, j1.g0_2, setters.NodeSetter,
             setter.NodeSetter, operations.KeyHashSetter, blocks.SetBlock {
         static final int LOCALS = 0;
         static final int MEASURE_POLICY = 1;

@@ -1,6 +1,6 @@
 // Stand-in for a facade R8 merged from Compose's composableLambda / composableLambdaInstance, Hilt's
 // EntryPoints.get and Material's MaterialColors.getColor, under an invented name. The app's own itemList
-// composable merged here is not part of it.
+// composable merged here hands on to the app's screen code.
 package util;
 
 import android.content.Context;
@@ -28,5 +28,11 @@ public final class Lists {
     public static int resolveColor(Context context, int colorAttribute) {
         return com.google.android.material.color.MaterialColors.getColor(context, colorAttribute,
                 context.getClass().getSimpleName());
+    }
+
+    /** The app's list section title (a string resource) in an item's scope (merged into this facade). */
+    public static void itemList(compose.lambdas.ItemList itemScope, int title, Object composer, int changed,
+                                int defaults) {
+        screens.SettingsWidgets.sectionTitle(itemScope, title, composer, changed, defaults);
     }
 }

@@ -34,4 +34,11 @@ public final class a_2 implements lb.n_2, lb.o_2, lb.p_2, androidx.compose.runti
     public Object m0(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, ..., p5, composer, changed): a composable lambda of five parameters (a kotlin Function7). */
+    @SuppressWarnings("unchecked")
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

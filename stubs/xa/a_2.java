@@ -2,5 +2,5 @@
 // obfuscated name.
 package xa;
 
-public interface a_2 extends kotlin.Function<Object> {
+public interface a_2 extends kotlin.Function {
 }

@@ -3,7 +3,7 @@
 // are the subclass's.
 package ya;
 
-public abstract class AbstractPersistentList extends kotlin.collections.AbstractList<Object> implements SizedCollection {
+public abstract class AbstractPersistentList extends kotlin.collections.AbstractList implements SizedCollection {
     @Override
     public abstract int getSize();
 }

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h1_2 implements Function0<Object> {
+public final class h1_2 implements Function0 {
     public final int kind;
     public final Object c;
 

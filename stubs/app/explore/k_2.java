@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name: K is invoke.
 package app.explore;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends kotlin.jvm.functions.Function1 {
     Object K(Object p1);
 
     @Override

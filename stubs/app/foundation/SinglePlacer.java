@@ -2,7 +2,7 @@
 // invented name.
 package app.foundation;
 
-public final class SinglePlacer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>,
+public final class SinglePlacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1,
         app.functions.OneArgFunction {
     public final int kind;
     public final app.layout.Placeable placeable;

@@ -2,7 +2,7 @@
 // name: items of one class share a content type.
 package app.keys;
 
-public final class ContentTypeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContentTypeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContentTypeLambda instance = new ContentTypeLambda();
 
     private ContentTypeLambda() {

@@ -2,7 +2,7 @@
 // item's key is the item itself (its equals and hashCode tell items apart).
 package app.keys;
 
-public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemKeyLambda instance = new ItemKeyLambda();
 
     private ItemKeyLambda() {

@@ -4,7 +4,7 @@ package app.layout;
 
 import java.util.List;
 
-public final class ChildrenHolder implements app.functions.OneArgFunction, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ChildrenHolder implements app.functions.OneArgFunction, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List<?> placeables;
 

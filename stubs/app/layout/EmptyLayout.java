@@ -2,7 +2,7 @@
 // invented name.
 package app.layout;
 
-public final class EmptyLayout implements app.functions.OneArgFunction, kotlin.jvm.functions.Function1<Object, Object> {
+public final class EmptyLayout implements app.functions.OneArgFunction, kotlin.jvm.functions.Function1 {
     public static final EmptyLayout EMPTY = new EmptyLayout();
 
     private EmptyLayout() {

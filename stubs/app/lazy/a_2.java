@@ -2,7 +2,7 @@
 // the changed flags) under an obfuscated name.
 package app.lazy;
 
-public interface a_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface a_2 extends kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
 }

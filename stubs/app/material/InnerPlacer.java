@@ -4,8 +4,8 @@ package app.material;
 
 import java.util.List;
 
-public final class InnerPlacer extends kotlin.jvm.internal.Lambda<Object>
-        implements kotlin.jvm.functions.Function1<Object, Object>, app.functions.OneArgFunction {
+public final class InnerPlacer extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1, app.functions.OneArgFunction {
     public final int kind;
     public final List<?> placeables;
 

@@ -2,5 +2,5 @@
 // list) under an invented name.
 package app.trie;
 
-public interface TrieMutation extends kotlin.jvm.functions.Function1<java.util.List<Object>, kotlin.Unit> {
+public interface TrieMutation extends kotlin.jvm.functions.Function1 {
 }

@@ -2,7 +2,7 @@
 // Drawing passes through in the stand-in, so the block keeps its value and changes no view.
 package app.ui3;
 
-public final class LayerLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.OneArgFunction {
+public final class LayerLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
     public final int kind;
     public final Object animatedValue;
 

@@ -2,5 +2,5 @@
 // invented name.
 package app.ui3;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

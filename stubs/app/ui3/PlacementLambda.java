@@ -3,7 +3,7 @@
 // move; it keeps the placeable it was given.
 package app.ui3;
 
-public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.OneArgFunction {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
     public final int kind;
     public final Object placeable;
 

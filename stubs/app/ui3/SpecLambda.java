@@ -2,7 +2,7 @@
 // invented name. It takes the segment, the composer and the changed flags.
 package app.ui3;
 
-public final class SpecLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ThreeArgFunction {
+public final class SpecLambda extends kotlin.jvm.internal.Lambda implements functions.ThreeArgFunction {
     public final int kind;
     public final Object spec;
 

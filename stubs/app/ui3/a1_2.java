@@ -1,10 +1,11 @@
-// Compose stand-in: ExitTransition under its obfuscated name. a is its TransitionData (z0_2.Data), b is
-// ExitTransition.None, c is plus. Animations do not run in the stand-in.
+// Compose stand-in: ExitTransition under its obfuscated name (an androidx.compose.animation
+// .ExitTransition). a is its TransitionData (z0_2.Data), b is ExitTransition.None, c is plus. Animations
+// do not run in the stand-in.
 package app.ui3;
 
 import java.util.Collections;
 
-public final class a1_2 {
+public final class a1_2 extends androidx.compose.animation.ExitTransition {
     public static final a1_2 b = new a1_2(z0_2.Data.NONE);
 
     public final z0_2.Data a;

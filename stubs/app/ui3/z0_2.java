@@ -1,6 +1,6 @@
-// Compose stand-in: EnterTransition under its obfuscated name. a is its TransitionData, b is
-// EnterTransition.None, c is plus. Animations do not run in the stand-in; a transition only carries
-// what it was built from.
+// Compose stand-in: EnterTransition under its obfuscated name (an androidx.compose.animation
+// .EnterTransition). a is its TransitionData, b is EnterTransition.None, c is plus. Animations do not run
+// in the stand-in; a transition only carries what it was built from.
 package app.ui3;
 
 import java.util.Collections;
@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class z0_2 {
+public final class z0_2 extends androidx.compose.animation.EnterTransition {
     public static final z0_2 b = new z0_2(Data.NONE);
 
     public final Data a;

@@ -1,7 +1,7 @@
 // Compose stand-in: PaddingValuesImpl (PaddingValues(start, top, end, bottom)) under its obfuscated name.
 package compose.lambdas;
 
-public class b1_2 implements a1_2, ContentPadding, PaddingValues {
+public class b1_2 implements a1_2, ContentPadding, PaddingValues, layout.Padding, layout.PaddingSpec {
     public final float a;
     public final float b;
     public final float c;

@@ -98,6 +98,18 @@ public final class Composition {
         }
     }
 
+    /**
+     * Launches an effect's suspend block in this composition's scope; the block gets its coroutine's
+     * scope as common.Scope, the name the code's effect lambdas take their receiver as.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.Job launchEffect(Object block) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (receiver, continuation) -> body.invoke(common.Scope.of((CoroutineScope) receiver), continuation));
+    }
+
     public void dispose() {
         disposed = true;
         ACTIVE.remove(this);

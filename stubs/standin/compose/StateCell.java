@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class StateCell implements o0.y0_2, o0.State, runtime.BooleanState, runtime.MutableState,
         runtime.MutableValue, runtime.ValueHolder, runtime.StateHolder, state.MutableState, state.ReadableState,
-        state.WritableState, composition.ValueHolder, composition.SaveableState {
+        state.WritableState, composition.ValueHolder, composition.SaveableState, o0.MutableValue, o0.ValueState {
     private Object value;
 
     public StateCell(Object value) {

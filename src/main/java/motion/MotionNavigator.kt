@@ -16,7 +16,7 @@ class MotionNavigator : Navigator<Destination>() {
      * Pushing clears the flag and popping sets it, so the flag shows whether the last call was a
      * pop.
      */
-    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
         entries.forEach { entry ->
             state.pushWithTransition(entry)
         }

@@ -54,10 +54,10 @@ public final class DelayedLaunchFunction extends LambdaBase implements ZeroArgFu
     }
 
     public DelayedLaunchFunction(CoroutineScope coroutineScope, PagerState pagerState, int page, int variant) {
+        super(0);
         this.variant = variant;
         this.scope = coroutineScope;
         this.pagerState = pagerState;
         this.page = page;
-        super(0);
     }
 }

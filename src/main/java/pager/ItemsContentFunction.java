@@ -35,19 +35,19 @@ public final class ItemsContentFunction extends LambdaBase implements TwoArgFunc
     public final List items;
 
     public ItemsContentFunction(PagerState pagerState, CoroutineScope scope, List items) {
+        super(2);
         this.variant = 0;
         this.pagerState = pagerState;
         this.scope = scope;
         this.items = items;
-        super(2);
     }
 
     public ItemsContentFunction(List items, PagerState pagerState, CoroutineScope scope) {
+        super(2);
         this.variant = 1;
         this.items = items;
         this.pagerState = pagerState;
         this.scope = scope;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ListProvider extends LambdaBase implements ZeroArgFunction {
     public final List list;
 
     public ListProvider(int index, List list) {
+        super(0);
         this.index = index;
         this.list = list;
-        super(0);
     }
 
     @Override

@@ -50,6 +50,7 @@ public final class PaddedContentFunction extends LambdaBase implements ThreeArgF
     public final ZeroArgFunction onClick;
 
     public PaddedContentFunction(ScaffoldState scaffoldState, PagerLayoutState pagerLayoutState, PagerFlingBehavior flingBehavior, List list, OneArgFunction oneArgFunction, int pageIndex, ZeroArgFunction zeroArgFunction) {
+        super(3);
         this.state = scaffoldState;
         this.pagerState = pagerLayoutState;
         this.modifier = flingBehavior;
@@ -57,7 +58,6 @@ public final class PaddedContentFunction extends LambdaBase implements ThreeArgF
         this.content = oneArgFunction;
         this.pageIndex = pageIndex;
         this.onClick = zeroArgFunction;
-        super(3);
     }
 
     @Override

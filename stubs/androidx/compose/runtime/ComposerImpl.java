@@ -6,4 +6,9 @@ public abstract class ComposerImpl extends o0.j_2 {
                  java.util.Map<Object, Object> baseLocals) {
         super(composition, root, baseLocals);
     }
+
+    /** changed(Int): whether the int differs from the one at this position in the last pass. */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

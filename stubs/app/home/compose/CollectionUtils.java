@@ -1,7 +1,8 @@
 // Stand-in for a facade R8 merged from Kotlin's Intrinsics and collection helpers, kotlinx.coroutines'
 // flow and job helpers, the coroutine await of an OkHttp Call, Kotlin reflection's createType and
 // Hilt's fragment context flag. Each member hands on to the library member it stands for. The app's
-// own composables merged here are not part of it.
+// own composables merged here (finishedComicItem, sectionHeader, entryItem, optionSheet, collectionAction
+// and its preview) hand on to the app's screen code; the others are not part of it.
 package app.home.compose;
 
 import android.content.Context;
@@ -24,6 +25,14 @@ import okhttp3.Response;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** The app's subscriptions screen (route SUBSCRIBE), merged into this facade (project code in screens/). */
+    public static void collectionScreen(com.vallano.copymanga.viewmodel.SubscribedViewModel viewModel,
+                                        kotlin.jvm.functions.Function0<?> onBack,
+                                        kotlin.jvm.functions.Function1<?, ?> onItemClick, Object composer, int changed,
+                                        int defaults) {
+        screens.SubscribeScreen.content(viewModel, onBack, onItemClick, composer, changed, defaults);
     }
 
     // ---- Intrinsics: the argument order is (name, value) ----
@@ -158,5 +167,41 @@ public final class CollectionUtils {
             return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
         }
         return false;
+    }
+
+    // ---- the app's own home composables merged here: each hands on to the app's screen code ----
+
+    /** The app's comic card of a home section (merged into this facade): screens.HomeWidgets.finishedComicItem. */
+    public static void finishedComicItem(model.FinishedComic comic, Object onClick, Object composer, int changed) {
+        screens.HomeWidgets.finishedComicItem(comic, (kotlin.jvm.functions.Function1<?, ?>) onClick, (o0.o_2) composer,
+                changed);
+    }
+
+    /** The app's text button of a label (merged into this facade): screens.SettingsWidgets.textAction. */
+    public static void collectionAction(String label, kotlin.jvm.functions.Function0<?> onClick, Object composer,
+                                        int changed) {
+        screens.SettingsWidgets.textAction(label, onClick, composer, changed);
+    }
+
+    /** The text button's preview (merged into this facade). */
+    public static void collectionPlaceholder(Object composer, int changed) {
+        screens.SettingsWidgets.textActionPreview(composer, changed);
+    }
+
+    /** The app's row of the local reading history (merged into this facade): screens.HistoryCard.local. */
+    public static void entryItem(history.MangaHistoryEntity entity, kotlin.jvm.functions.Function0<?> onClick,
+                                 Object composer, int changed) {
+        screens.HistoryCard.local(entity, screens.Fn.a0(onClick), composer);
+    }
+
+    /** The app's sheet of options (merged into this facade): screens.SettingsWidgets.optionSheet. */
+    public static void optionSheet(String title, List<?> options, kotlin.jvm.functions.Function0<?> onDismiss,
+                                   kotlin.jvm.functions.Function1<?, ?> onSelect, Object composer, int changed) {
+        screens.SettingsWidgets.optionSheet(title, options, onDismiss, onSelect, composer, changed);
+    }
+
+    /** The app's section header (merged into this facade): screens.HomeWidgets.sectionHeader. */
+    public static void sectionHeader(String title, Object onMore, Object composer, int changed) {
+        screens.HomeWidgets.sectionHeader(title, (kotlin.jvm.functions.Function0<?>) onMore, (o0.o_2) composer, changed);
     }
 }

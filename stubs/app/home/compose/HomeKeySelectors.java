@@ -2,7 +2,7 @@
 // every item has no content type.
 package app.home.compose;
 
-public final class HomeKeySelectors implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class HomeKeySelectors implements kotlin.jvm.functions.Function1 {
     public static final HomeKeySelectors topicKey = new HomeKeySelectors();
 
     private HomeKeySelectors() {

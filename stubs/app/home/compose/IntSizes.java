@@ -30,6 +30,42 @@ public final class IntSizes {
     private IntSizes() {
     }
 
+    // ---- the app's own screens merged into this facade (project code in screens/) ----
+
+    /** The app's download task list screen (route DOWNLOAD), merged into this facade. */
+    public static void actionScreen(Function0<?> onBack, Object composer, int changed) {
+        screens.DownloadTasksScreen.content(onBack, composer, changed);
+    }
+
+    /** The same screen under the name its restart lambda (e9 kind 23) calls. */
+    public static void screenContent(Function0<?> onBack, Object composer, int changed) {
+        screens.DownloadTasksScreen.content(onBack, composer, changed);
+    }
+
+    /** The app's search page (route SEARCH), merged into this facade. */
+    public static void callbackScreen(com.vallano.copymanga.viewmodel.SearchViewModel viewModel,
+                                      Function1<?, ?> onSearch, Function0<?> onBack, Object composer, int changed,
+                                      int defaults) {
+        screens.SearchScreen.content(viewModel, onSearch, onBack, composer, changed, defaults);
+    }
+
+    /** The app's search results screen (route SEARCH_RESULT/{searchWord}), merged into this facade. */
+    public static void searchScreen(String searchWord, com.vallano.copymanga.viewmodel.SearchResultViewModel viewModel,
+                                    Function0<?> onBack, Function1<?, ?> onItemClick, Object composer, int changed,
+                                    int defaults) {
+        screens.SearchResultScreen.content(searchWord, viewModel, onBack, onItemClick, composer, changed, defaults);
+    }
+
+    /** The app's tile of an icon over a title (string and drawable resources), merged into this facade. */
+    public static void sizes(int title, int icon, Function0<?> onClick, Object composer, int changed) {
+        screens.SettingsWidgets.tile(title, icon, onClick, composer, changed);
+    }
+
+    /** The tile's preview, merged into this facade. */
+    public static void intSizesPreview(Object composer, int changed) {
+        screens.SettingsWidgets.tilePreview(composer, changed);
+    }
+
     // ---- Kotlin ----
 
     public static boolean areEqual(Object first, Object second) {
@@ -113,11 +149,18 @@ public final class IntSizes {
         if (changed || held == o0.o_2.EMPTY) {
             Effect next = new Effect();
             composer.f0(next);
-            CoroutineScope scope = composer.composition.scope;
-            next.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) block);
+            next.job = composer.composition.launchEffect(block);
         }
         composer.endGroup();
+    }
+
+    /**
+     * A text field's pointer input body (coroutineScope { tap detection; long-press drag detection }):
+     * no pointer events reach the stand-in, so neither detection has a gesture to wait for and it returns
+     * at once.
+     */
+    public static void load(app.ui.screen.LoadBlock block) {
+        java.util.Objects.requireNonNull(block.scope, "scope");
     }
 
     /** DisposableEffectScope: onDispose(block) is what an effect returns. */
@@ -160,5 +203,33 @@ public final class IntSizes {
                 ((Runnable) result).run();
             }
         }
+    }
+
+    // ---- the app's own composables merged here: each hands on to the app's screen code ----
+
+    /** The app's row of a list entry (merged into this facade): screens.ListRows.itemRow. */
+    public static void show(model.ItemModel item, Object composer, int changed) {
+        screens.ListRows.itemRow(item, composer, changed);
+    }
+
+    /** The app's card of a topic's comic (merged into this facade): screens.TopicScreen.topicCard. */
+    public static void TopicCard(com.vallano.copymanga.data.topiclist.TopicItem item, lb.k_2 onClick, o0.o_2 composer,
+                                 int changed) {
+        screens.TopicScreen.topicCard(item, onClick, composer, changed);
+    }
+
+
+    /** The app's info chip in a row (merged into this facade): screens.DetailWidgets.rowInfoItem. */
+    public static void RowInfoItem(Object rowScope, a1.o_2 modifier, lb.a_2 icon, String label, long containerColor,
+                                   long contentColor, o0.o_2 composer, int changed, int defaults) {
+        screens.DetailWidgets.rowInfoItem(rowScope, modifier, icon, label, containerColor, contentColor, composer,
+                changed, defaults);
+    }
+
+    /** The app's clickable info chip (merged into this facade): screens.DetailWidgets.infoItem. */
+    public static void InfoItem(a1.o_2 modifier, lb.a_2 icon, String label, long containerColor, long contentColor,
+                                lb.a_2 onClick, o0.o_2 composer, int changed, int defaults) {
+        screens.DetailWidgets.infoItem(modifier, icon, label, containerColor, contentColor, onClick, composer, changed,
+                defaults);
     }
 }

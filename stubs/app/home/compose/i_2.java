@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from Kotlin's Intrinsics and Hilt's FragmentGetContextFix, under its
-// obfuscated name. The app's own composable merged here (y: the login card) is not part of it.
+// obfuscated name. The app's own composable merged here (y: the login card) hands on to screens.LoginCard.
 package app.home.compose;
 
 import android.content.Context;
@@ -21,5 +21,10 @@ public final class i_2 {
     /** FragmentGetContextFix.isFragmentGetContextFixDisabled. */
     public static boolean F1(Context context) {
         return CollectionUtils.requiresContextFix(context);
+    }
+
+    /** The app's own composable merged into the facade: the personal tab's login card (screens.LoginCard). */
+    public static void y(login.LocalLoginDataModel login, lb.a_2 onClick, o0.o_2 composer, int changed) {
+        screens.LoginCard.show(login, onClick, composer, changed);
     }
 }

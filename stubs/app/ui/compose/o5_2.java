@@ -1,6 +1,7 @@
 // Compose stand-in: OutlinedTextField (Material 3) under its obfuscated name: the label above a row of
 // the leading icon, an EditText holding the value and the trailing icon, with the supporting text
-// below. Editing the EditText calls onValueChange with the new text.
+// below. Editing the EditText calls onValueChange with the new text; the keyboard's action runs the
+// keyboard actions.
 package app.ui.compose;
 
 import android.content.Context;
@@ -29,13 +30,69 @@ public final class o5_2 {
                          Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
                          Object colors, o0.o_2 composer, int changed, int changed1, int changed2, int defaults) {
-        textField(composer, value, onValueChange, bit(defaults, 2) ? null : modifier,
+        EditText edit = textField(composer, value, onValueChange, bit(defaults, 2) ? null : modifier,
                 bit(defaults, 3) || enabled, !bit(defaults, 4) && readOnly,
                 bit(defaults, 6) ? null : label, bit(defaults, 7) ? null : placeholder,
                 bit(defaults, 8) ? null : leadingIcon, bit(defaults, 9) ? null : trailingIcon,
                 bit(defaults, 12) ? null : supportingText, bit(defaults, 14) ? null : visualTransformation,
                 bit(defaults, 15) ? null : keyboardOptions, !bit(defaults, 17) && singleLine,
                 bit(defaults, 18) ? Integer.MAX_VALUE : maxLines);
+        keyboard(edit, bit(defaults, 15) ? null : keyboardOptions, bit(defaults, 16) ? null : keyboardActions);
+    }
+
+    /**
+     * The keyboard's IME action of the options (ImeAction None 0, Default 1, Go 2, Search 3, Send 4,
+     * Previous 5, Next 6, Done 7, as EditorInfo's), and the keyboard actions run when the keyboard reports
+     * one (the Enter key counting as the field's own action).
+     */
+    public static void keyboard(EditText edit, Object keyboardOptions, Object keyboardActions) {
+        int imeAction = keyboardOptions instanceof app.ui.screen.u0_2
+                ? editorAction(((app.ui.screen.u0_2) keyboardOptions).imeAction)
+                : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
+        edit.setImeOptions(imeAction);
+        if (keyboardActions instanceof resources.KeyboardActionSet) {
+            resources.KeyboardActionSet actions = (resources.KeyboardActionSet) keyboardActions;
+            edit.setOnEditorActionListener((view, actionId, event) -> {
+                int action = actionId;
+                if (action == android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED) {
+                    if (event != null && event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+                        return true;
+                    }
+                    action = imeAction == android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED
+                            ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : imeAction;
+                }
+                return actions.run(action, KEYBOARD_ACTION_SCOPE);
+            });
+        }
+    }
+
+    /** The receiver of a keyboard action (KeyboardActionScope). */
+    static final Object KEYBOARD_ACTION_SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "KeyboardActionScope";
+        }
+    };
+
+    private static int editorAction(int imeAction) {
+        switch (imeAction) {
+            case 0:
+                return android.view.inputmethod.EditorInfo.IME_ACTION_NONE;
+            case 2:
+                return android.view.inputmethod.EditorInfo.IME_ACTION_GO;
+            case 3:
+                return android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH;
+            case 4:
+                return android.view.inputmethod.EditorInfo.IME_ACTION_SEND;
+            case 5:
+                return android.view.inputmethod.EditorInfo.IME_ACTION_PREVIOUS;
+            case 6:
+                return android.view.inputmethod.EditorInfo.IME_ACTION_NEXT;
+            case 7:
+                return android.view.inputmethod.EditorInfo.IME_ACTION_DONE;
+            default:
+                return android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
+        }
     }
 
     private static boolean bit(int defaults, int n) {

@@ -13,8 +13,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
 
 import androidx.customview.widget.ViewDragHelper;
 import androidx.lifecycle.ViewModel;
@@ -178,8 +176,10 @@ public class b1_2 extends ViewDragHelper.Callback {
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
      * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
-     * pageContent), state a PagerState (b0.d0_2): a horizontal row holding every page, each page in its
-     * own box and group, with the lazy item scope (which is also the pager scope) as the page's receiver.
+     * pageContent), state a PagerState (b0.d0_2): as a pager lays out only the pages in view, it holds the
+     * current page and the beyondBoundsPageCount pages on each side of it (the others are not composed),
+     * each page in its own box and group, with the lazy item scope (which is also the pager scope) as the
+     * page's receiver; only the current page shows.
      */
     public static void n(Object state, Object modifier, Object contentPadding, Object pageSize,
                          int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment,
@@ -187,19 +187,22 @@ public class b1_2 extends ViewDragHelper.Callback {
                          Object pageNestedScrollConnection, Object pageContent, o0.o_2 composer, int changed,
                          int changed1, int defaults) {
         int count = ((b0.d0_2) state).getPageCount();
+        int current = ((b0.d0_2) state).j();
         Context context = composer.context();
-        HorizontalScrollView scroller = new HorizontalScrollView(context);
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        composer.nest(scroller, (defaults & 2) != 0 ? null : modifier, () -> composer.nest(row, null, () -> {
-            for (int page = 0; page < count; page++) {
+        FrameLayout pager = new FrameLayout(context);
+        int beyond = (defaults & 16) != 0 ? 0 : Math.max(0, beyondBoundsPageCount);
+        int first = Math.max(0, current - beyond);
+        int last = Math.min(count - 1, current + beyond);
+        composer.nest(pager, (defaults & 2) != 0 ? null : modifier, () -> {
+            for (int page = first; page <= last; page++) {
                 final int index = page;
                 composer.startGroup("page:" + index);
-                composer.nest(new FrameLayout(context), null,
-                        () -> page(pageContent, index, composer));
+                FrameLayout box = new FrameLayout(context);
+                box.setVisibility(index == current ? android.view.View.VISIBLE : android.view.View.GONE);
+                composer.nest(box, null, () -> page(pageContent, index, composer));
                 composer.endGroup();
             }
-        }));
+        });
     }
 
     /** Runs a page's content: (pager scope, page, composer, changed flags). */

@@ -1,8 +1,7 @@
 // Stand-in for an R8-merged lambda class of the app's settings screen under its obfuscated name: an item
 // of the settings list, (item scope, composer, changed flags). Kind 6 is the API host row, kind 8 the
-// update interval row. Their bodies are the app's own settings rows (its view model and row composables
-// are app code, which stand-ins cannot name), so this stand-in holds the captured values and the rows
-// are left to the app.
+// update interval row. Their bodies are the app's own settings rows: w hands the captured values on to
+// the app's screen code.
 package app.ui.screen;
 
 public final class h1_2 extends mb.m_2 implements lb.o_2 {
@@ -21,8 +20,10 @@ public final class h1_2 extends mb.m_2 implements lb.o_2 {
         this.kind = kind;
     }
 
+    /** The app's own settings rows merged here: kind 6 the API host, kind 8 the update interval (screens.SettingsScreen). */
     @Override
     public Object w(Object itemScope, Object composer, Object changedFlags) {
-        throw new UnsupportedOperationException("h1_2 kind " + kind + " is the app's own settings row");
+        screens.SettingsScreen.item(kind, first, second, third, fourth, (o0.o_2) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

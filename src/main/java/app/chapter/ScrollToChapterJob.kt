@@ -1,8 +1,8 @@
 package app.chapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.data.ChapterItem
-import app.data.ChapterTarget
+import app.chapter.ChapterItem
+import app.model.ChapterTarget
 import app.ui.binding.ReaderWebtoonBinding
 import com.vallano.copymanga.R
 import k7.m_2

@@ -2,15 +2,15 @@ package app.context;
 
 import android.content.Context;
 
-import app.injection.AppContext;
+import app.injection.InjectableApplication;
 
 public final class ContextHolder {
     public final Context context;
 
     /**
-     * Stores the given AppContext itself, typed as a plain Context.
+     * Stores the given application itself, typed as a plain Context.
      */
-    public ContextHolder(AppContext appContext) {
+    public ContextHolder(InjectableApplication appContext) {
         this.context = appContext;
     }
 }

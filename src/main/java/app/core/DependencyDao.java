@@ -296,7 +296,7 @@ public final class DependencyDao implements WorkCanceller {
     }
 
     public final void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
-        TypedArray typedArrayObtainStyledAttributes = ((EditText) this.database).getContext().obtainStyledAttributes(attributeSet, StyleableIds.navigationAttrs, defStyleAttr, 0);
+        TypedArray typedArrayObtainStyledAttributes = ((EditText) this.database).getContext().obtainStyledAttributes(attributeSet, StyleableIds.TEXT_APPEARANCE_ATTRS, defStyleAttr, 0);
         boolean enabled;
         try {
             // Index 14 defaults to true when absent. It must be read before recycle in finally

@@ -393,7 +393,7 @@ public final class Holder implements CallAdapter {
         Bitmap.Config config = allowed != 0 ? request.bitmapConfig : Bitmap.Config.ARGB_8888;
         // While offline the request's network policy is replaced by 4.
         int networkPolicy = ((SystemCallbacks) this.second).isOnline ? request.networkCachePolicy : 4;
-        SettingsState settingsState = size.width;
+        Object settingsState = size.width;
         UndefinedDimension undefined = UndefinedDimension.INSTANCE;
         // If either dimension is UndefinedDimension, the request scale is replaced by 2.
         int scale = !CollectionUtils.areEqual(settingsState, undefined) && !CollectionUtils.areEqual(size.height, undefined) ? request.scale : 2;

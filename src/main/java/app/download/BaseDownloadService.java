@@ -5,7 +5,7 @@ import androidx.lifecycle.g0_2;
 import app.download3.ChapterDownloader;
 import app.home.DownloadRepository;
 import app.injection.ServiceComponentImpl;
-import app.injection.SingletonComponentImpl;
+import app.injection.ServiceComponentImpl2;
 
 import com.vallano.copymanga.server.DownloadService;
 
@@ -43,10 +43,10 @@ public abstract class BaseDownloadService extends g0_2 implements ua.b_2 {
             // Only valid when the runtime class is DownloadService. Any other subclass throws
             // ClassCastException here.
             DownloadService service = (DownloadService) this;
-            SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) injector).singletonComponent;
-            ChapterDownloader chapterDownloader = (ChapterDownloader) singletonComponent.chapterDownloaderProvider.get();
-            service.downloadManager = SingletonComponentImpl.newDownloadManager(singletonComponent);
-            service.downloadRepository = (DownloadRepository) singletonComponent.downloadRepositoryProvider.get();
+            ServiceComponentImpl2 singletonComponent = ((ServiceComponentImpl) injector).singletonComponent;
+            ChapterDownloader chapterDownloader = (ChapterDownloader) singletonComponent.activityComponent.get();
+            service.downloadManager = ServiceComponentImpl2.newDownloadManager(singletonComponent);
+            service.downloadRepository = (DownloadRepository) singletonComponent.repository.get();
         }
         super.onCreate();
     }

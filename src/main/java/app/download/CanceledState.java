@@ -1,6 +1,6 @@
 package app.download;
 
-import j8.Chapter;
+import chapter.Chapter;
 
 /**
  * Rendered with the cancel text, no actions, and the timestamp set to now.

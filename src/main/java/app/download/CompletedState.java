@@ -1,6 +1,6 @@
 package app.download;
 
-import j8.Chapter;
+import chapter.Chapter;
 
 /**
  * Rendered with the all_done text and ic_done_all icon, with the cancel action removed.

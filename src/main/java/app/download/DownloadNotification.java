@@ -52,7 +52,7 @@ public final class DownloadNotification {
      */
     public final void updateState(DownloadState downloadState) {
         s9.i_2.j0("state", downloadState);
-        String title = downloadState.getChapter().manga.title;
+        String title = downloadState.getChapter().manga.name;
         n_2 notificationBuilder = this.builder;
         notificationBuilder.getClass();
         notificationBuilder.e = n_2.c(title);
@@ -81,7 +81,7 @@ public final class DownloadNotification {
                 if (this.cancelAction != null) {
                     notificationBuilder.b.add(this.cancelAction);
                 }
-                notificationBuilder.l = n_2.c(progressState.currentLocalChapter.title);
+                notificationBuilder.l = n_2.c(progressState.currentLocalChapter.name);
             } else if (downloadState instanceof CompletedState) {
                 notificationBuilder.e(16, true);
                 notificationBuilder.e(2, false);

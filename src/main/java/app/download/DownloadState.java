@@ -1,6 +1,6 @@
 package app.download;
 
-import j8.Chapter;
+import chapter.Chapter;
 
 /**
  * Implementations are dispatched by instanceof in DownloadNotification.updateState.

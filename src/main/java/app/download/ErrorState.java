@@ -1,6 +1,6 @@
 package app.download;
 
-import j8.Chapter;
+import chapter.Chapter;
 
 public final class ErrorState implements DownloadState {
     public final int downloadId;

@@ -1,6 +1,6 @@
 package app.download;
 
-import j8.Chapter;
+import chapter.Chapter;
 
 /**
  * Rendered with the perpare_to_finish and post_before_done texts and no actions.

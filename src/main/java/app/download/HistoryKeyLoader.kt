@@ -4,8 +4,8 @@ import android.os.CancellationSignal
 import app.db.dao.ComicQueryCallable
 import app.db.dao.LocalChapterDaoImpl
 import com.vallano.copymanga.server.DownloadService
-import sqlite.BoundQuery
-import tasks.Lists
+import androidx.room.RoomSQLiteQuery
+import androidx.room.CoroutinesRoom
 
 class HistoryKeyLoader(
     private val service: DownloadService,
@@ -18,11 +18,11 @@ class HistoryKeyLoader(
         // Throws ClassCastException if the repository holds another dao implementation.
         val dao = repo.dao as LocalChapterDaoImpl
         // At most one row comes back.
-        val query = BoundQuery.create(1, "SELECT * FROM manga_history_key WHERE pathWord = ? LIMIT 1")
-        query.bindText(1, pathWord)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM manga_history_key WHERE pathWord = ? LIMIT 1", 1)
+        query.bindString(1, pathWord)
         val signal = CancellationSignal()
         val callable = ComicQueryCallable(dao, query, 3)
         // Runs the lookup on the database inside a transaction
-        return Lists.runQuery(dao.database, true, signal, callable)
+        return CoroutinesRoom.execute(dao.database, true, signal, callable)
     }
 }

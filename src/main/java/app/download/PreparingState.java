@@ -1,6 +1,6 @@
 package app.download;
 
-import j8.Chapter;
+import chapter.Chapter;
 
 /**
  * Rendered with the manga_download_get_ready text and the cancel action.

@@ -1,7 +1,7 @@
 package app.download;
 
-import j8.Chapter;
-import j8.LocalChapter;
+import chapter.Chapter;
+import chapter.LocalChapter;
 
 public final class ProgressState implements DownloadState {
     public final int downloadId;

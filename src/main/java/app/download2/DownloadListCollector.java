@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles each emitted list by copying it into the owner's download state.
  */
-public final class DownloadListCollector extends SuspendLambda implements Function2 {
+public final class DownloadListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DownloadServiceConnection owner;
 

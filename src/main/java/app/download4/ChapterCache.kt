@@ -1,7 +1,7 @@
 package app.download4
 
 import app.chapter.ChapterItem
-import app.chapter.LocalChapter
+import chapter.LocalChapter
 import app.download3.ChapterDownloader
 import app.home.DownloadRepository
 import kotlinx.coroutines.sync.Mutex
@@ -75,10 +75,10 @@ class ChapterCache(
                 if (pageCache.size > 130) {
                     if (start) {
                         // remove first
-                        val id = pageCache.items.first().chapterId
+                        val id = (pageCache.items.first() as ChapterItem).chapterId
                         pageCache.ranges.remove(id)
                         var removed = 0
-                        while (pageCache.items.first().chapterId == id) {
+                        while ((pageCache.items.first() as ChapterItem).chapterId == id) {
                             pageCache.items.removeFirst()
                             // removed ends negative. For example, dropping a 40-page chapter calls
                             // shiftRanges(-40) so the remaining offsets start at zero again.
@@ -87,11 +87,11 @@ class ChapterCache(
                         pageCache.shiftRanges(removed)
                     } else {
                         // remove last
-                        val id = pageCache.items.last().chapterId
+                        val id = (pageCache.items.last() as ChapterItem).chapterId
                         // Removing from the tail leaves earlier offsets unchanged, so no shift is
                         // needed.
                         pageCache.ranges.remove(id)
-                        while (pageCache.items.last().chapterId == id) {
+                        while ((pageCache.items.last() as ChapterItem).chapterId == id) {
                             pageCache.items.removeLast()
                         }
                     }
@@ -99,12 +99,12 @@ class ChapterCache(
             }
 
             if (start) pageCache.addPages(
-                chapterId = option.chapterId,
-                page = loaded,
+                option.chapterId,
+                loaded,
             )
             else pageCache.addPagesToBeginning(
-                id = option.chapterId,
-                newPages = loaded,
+                option.chapterId,
+                loaded,
             )
         }
     }
@@ -118,8 +118,8 @@ class ChapterCache(
         mutex.withLock {
             pageCache.clear()
             pageCache.addPages(
-                chapterId = chapterId,
-                page = pages,
+                chapterId,
+                pages,
             )
         }
     }

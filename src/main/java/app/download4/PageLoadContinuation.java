@@ -1,7 +1,7 @@
 package app.download4;
 
 import kotlin.coroutines.Continuation;
-import storage.LocalChapter;
+import chapter.LocalChapter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 

@@ -6,7 +6,7 @@ import app.range.IntRange;
 import collections.ItemDeque;
 import lambdas.CollectionHelpers;
 import markers.MappedMarker;
-import model.ChapterItem;
+import app.chapter.ChapterItem;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -22,7 +22,7 @@ import java.util.function.UnaryOperator;
  * List view over items that refuses the List mutators. Content is appended only through addPages,
  * and ranges maps each id to the index span its pages occupy.
  */
-public final class ReadOnlyPageList implements List, MappedMarker {
+public final class ReadOnlyPageList<T> implements List, MappedMarker {
     public final ItemDeque items = new ItemDeque();
     public final LinkedHashMap ranges = new LinkedHashMap<>();
 
@@ -37,10 +37,22 @@ public final class ReadOnlyPageList implements List, MappedMarker {
         // The span starts at the count before appending, so this must be read before addAll. With
         // 3 items present and 2 added, the range starts at 3 and its end is built from 5.
         int start = items.getSize();
-        ranges.put(id, CollectionHelpers.until(start, newPages.size() + start));
+        ranges.put(id, new IntRange(start, newPages.size() + start - 1));
         items.addAll(newPages);
     }
 
+
+    /**
+     * Puts newPages before the pages held and records their span under id from 0; the spans held
+     * move up by the count added.
+     */
+    public final void addPagesToBeginning(String id, List newPages) {
+        CollectionUtils.checkParameter("id", id);
+        CollectionUtils.checkParameter("newPages", newPages);
+        shiftRanges(newPages.size());
+        items.addAll(0, newPages);
+        ranges.put(id, new IntRange(0, newPages.size() - 1));
+    }
 
     /**
      * Moves every recorded range by delta without touching items. With delta -2, a range from 3 to

@@ -10,7 +10,7 @@ import keys.SharedKeys;
 import kotlinx.coroutines.CoroutineScope;
 import scope.Job;
 import scope.Lists;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspension.SuspendLambda;
 
 import java.io.InputStream;
 import java.io.OutputStream;

@@ -46,15 +46,15 @@ public final class FilterSelectAction extends mb.m_2 implements lb.a_2 {
         // negatives included, fall through to PATH.
         switch (kind) {
             case 0:
-                viewModel.orderFlow.l(SortMode.THEME);
+                viewModel.orderFlow.setValue(SortMode.THEME);
                 state.setValue(Boolean.TRUE);
                 return;
             case 1:
-                viewModel.orderFlow.l(SortMode.ORDER);
+                viewModel.orderFlow.setValue(SortMode.ORDER);
                 state.setValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.orderFlow.l(SortMode.PATH);
+                viewModel.orderFlow.setValue(SortMode.PATH);
                 state.setValue(Boolean.TRUE);
                 return;
         }

@@ -8,7 +8,7 @@ import com.vallano.copymanga.viewmodel.ExploreMangaViewModel;
 
 import app.ui.screen.b1_2;
 
-import app.download3.q0_2;
+import app.download3.LoadedState;
 
 import java.util.List;
 
@@ -27,14 +27,14 @@ import y0.v_2;
  */
 public final class SortBottomSheetContent extends mb.m_2 implements lb.o_2 {
     public final v_2 $sortMap;
-    public final q0_2 $sortList;
+    public final LoadedState $sortList;
     public final f3_2 $sortType;
     public final ExploreMangaViewModel $viewModel;
     public final lb.k_2 $onOrderChanged;
     public final lb.k_2 $onThemeChanged;
     public final lb.k_2 $onPathChanged;
 
-    public SortBottomSheetContent(v_2 sortMap, q0_2 sortList, y0_2 sortType, ExploreMangaViewModel viewModel,
+    public SortBottomSheetContent(v_2 sortMap, LoadedState sortList, y0_2 sortType, ExploreMangaViewModel viewModel,
             lb.k_2 onOrderChanged, lb.k_2 onThemeChanged, lb.k_2 onPathChanged) {
         super(3);
         $sortMap = sortMap;
@@ -66,9 +66,9 @@ public final class SortBottomSheetContent extends mb.m_2 implements lb.o_2 {
                 sheetComposer = (o0.o_2) composer;
                 if (ordinal == 1) {
                     sheetComposer.S(-1215554866);
-                    // Theme choices come from $sortList.a, while the other branches use fixed
+                    // Theme choices come from $sortList.data, while the other branches use fixed
                     // lists.
-                    List themeOptions = (List) this.$sortList.a;
+                    List themeOptions = (List) this.$sortList.data;
                     MangaSortBean mangaSortBean = (MangaSortBean) this.$sortMap.get(SortMode.THEME);
                     // 576 is 0x240, with bits 6 and 9 set, and the same mask is passed in all
                     // three branches.

@@ -3,6 +3,10 @@ package app.home
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import model.BannerItem
+import model.FinishedComic
+import model.HomeData
+import model.TopicItem2
 
 class HomeComicsFetcher: ComicRepository() {
 

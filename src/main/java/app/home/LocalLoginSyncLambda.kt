@@ -3,6 +3,7 @@ package app.home
 import androidx.core.content.edit
 import kotlinx.coroutines.CoroutineScope
 import login.LocalLoginDataModel
+import repository.LoginRepository
 
 @Suppress("FunctionName")
 fun LocalLoginSyncLambda(
@@ -12,7 +13,7 @@ fun LocalLoginSyncLambda(
     val excList = mutableListOf<LocalLoginDataModel>()
     repository.apply {
         dao.getAllLogins().forEach {
-            excList += it.copy(isCurrentUser = it.userInfo == loginStatus)
+            excList += LocalLoginDataModel.copy(it, it.token == loginStatus, false, 0xBF)
         }
         dao.replaceLogins(*excList.toTypedArray())
         preference.sharedPreferences.edit {

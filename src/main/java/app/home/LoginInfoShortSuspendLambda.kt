@@ -1,6 +1,7 @@
 package app.home
 
 import kotlinx.coroutines.flow.FlowCollector
+import repository.MangaMainPageRepository as HomeRepository
 import state.ErrorState
 import state.LoadingState
 import state.SuccessState

@@ -5,6 +5,7 @@ import androidx.core.content.edit
 import converter.toLocalLoginDataModel
 import kotlinx.coroutines.flow.FlowCollector
 import login.LocalLoginDataModel
+import repository.LoginRepository
 import state.LoginErrorState
 import state.LoginLoadingState
 import state.LoginSuccessState
@@ -35,10 +36,10 @@ fun LoginSuspendLambda(
             val excList = mutableListOf<LocalLoginDataModel>()
             dao.insertLogin(logLog)
             dao.getAllLogins().forEach {
-                excList += it.copy(isCurrentUser = it.userInfo == logLog.userInfo)
+                excList += LocalLoginDataModel.copy(it, it.token == logLog.token, false, 0xBF)
             }
             preference.sharedPreferences.edit {
-                putString("KEY_LOGIN_STATUS", logLog.userInfo)
+                putString("KEY_LOGIN_STATUS", logLog.token)
             }
             dao.replaceLogins(*excList.toTypedArray())
         }

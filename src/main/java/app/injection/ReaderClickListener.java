@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.home.compose.CollectionUtils;
 import app.reader2.ReaderManager;
-import app.reader2.ReaderMode;
+import reader.ReaderMode;
 
 import com.vallano.copymanga.MangaReaderActivity;
 

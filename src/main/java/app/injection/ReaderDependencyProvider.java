@@ -32,6 +32,6 @@ public final class ReaderDependencyProvider implements wa.a_2 {
         // ra.i_2, so the data source gets whatever that provider yields.
         ra.i_2 cache = (ra.i_2) activityComponentImpl.cacheProvider.get();
         ServiceComponentImpl2 serviceComponentImpl2 = this.singletonComponent;
-        return new ReaderDataSource(cache, (DownloadSettings) serviceComponentImpl2.downloadSettingsProvider.get(), (je.s_2) serviceComponentImpl2.dataSourceDependencyProvider.get());
+        return new ReaderDataSource(cache, new DownloadSettings(serviceComponentImpl2.contextModule.a, (settings.SettingPref) serviceComponentImpl2.settingPref.get()), (je.s_2) serviceComponentImpl2.headers.get());
     }
 }

@@ -2,6 +2,8 @@ package app.injection;
 
 import app.download.DownloadServiceEntryPoint;
 
+import app.download.DownloadServiceEntryPoint;
+
 public final class ServiceComponentImpl implements DownloadServiceEntryPoint, ua.a_2 {
     public final ServiceComponentImpl2 singletonComponent;
 

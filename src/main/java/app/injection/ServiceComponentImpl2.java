@@ -97,6 +97,20 @@ public final class ServiceComponentImpl2 implements SingletonComponent, pa.a_2, 
      * Returns a new HistoryStore on every call, built from the historyDao (id 12) and
      * mangaHistoryDao (id 14) providers.
      */
+    /** The history repository of the view models, over a new HistoryStore. */
+    public static repository.HistoryRepository getMangaRepository(final ServiceComponentImpl2 component) {
+        return new repository.HistoryRepository(createRepository(component));
+    }
+
+    public static repository.HistoryRepository historyRepository(final ServiceComponentImpl2 component) {
+        return getMangaRepository(component);
+    }
+
+    /** The download service's downloader, the singleton's ChapterDownloader (id 28). */
+    public static app.download3.ChapterDownloader newDownloadManager(final ServiceComponentImpl2 component) {
+        return (app.download3.ChapterDownloader) component.activityComponent.get();
+    }
+
     public static HistoryStore createRepository(final ServiceComponentImpl2 serviceComponentImpl2) {
         return new HistoryStore(
                 (HistoryDao) serviceComponentImpl2.historyDao.get(),

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.search.ComicApi;
-import app.search.ReleaseFetcher;
+import common.UpdateMetaDataJson;
 
 import cache.DownloadCache;
 
@@ -37,25 +37,25 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import repository.ApiRepository;
-import repository.ApiService;
-import repository.ApiWrapper;
+import repository.HotMangaRepository;
+import repository.AuthorsMangaRepository;
+import repository.MangaMainPageRepository;
 import app.home.DownloadRepository;
 import repository.LoginTokenRepository;
-import repository.MangaDataSource;
+import repository.LoginRepository;
 import repository.MangaRepository;
-import repository.RemoteSourceA;
-import repository.RemoteSourceB;
-import repository.RemoteSourceC;
-import repository.RemoteSourceD;
-import repository.RemoteSourceE;
-import repository.RemoteSourceF;
-import repository.RemoteSourceG;
-import repository.RemoteSourceH;
+import repository.CommentRepository;
+import repository.ExploreMangaRepository;
+import repository.NewestRepository;
+import repository.LoginDetailRepository;
+import repository.RankRepository;
+import repository.SearchResultRepository;
+import repository.WebHistoryRepository;
+import repository.WebShelfRepository;
 
 import settings.SettingPref;
 
-import storage.StorageProvider;
+import files.FileDetectUtil;
 
 /**
  * Each instance is bound to one switchingId. get() builds a new object on every call, so whether
@@ -87,13 +87,13 @@ public final class ServiceProvider implements wa.a_2 {
                 throw new AssertionError(switchingId);
             }
             case 31: {
-                return new RemoteSourceH((CopyMangaApi) component.copyMangaApi.get());
+                return new WebShelfRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 30: {
-                return new RemoteSourceG((CopyMangaApi) component.copyMangaApi.get());
+                return new WebHistoryRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 29: {
-                return new RemoteSourceF((CopyMangaApi) component.copyMangaApi.get());
+                return new SearchResultRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 28: {
                 // The downloader gets a HistoryStore built fresh by createRepository, not one
@@ -104,22 +104,22 @@ public final class ServiceProvider implements wa.a_2 {
                         component.contextModule.a);
             }
             case 27: {
-                return new RemoteSourceE((CopyMangaApi) component.copyMangaApi.get());
+                return new RankRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 26: {
-                return new RemoteSourceD((CopyMangaApi) component.copyMangaApi.get());
+                return new LoginDetailRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 25: {
-                return new RemoteSourceC((CopyMangaApi) component.copyMangaApi.get());
+                return new NewestRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 24: {
-                return new ApiRepository((CopyMangaApi) component.copyMangaApi.get());
+                return new HotMangaRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 23: {
-                return new ReleaseFetcher();
+                return new UpdateMetaDataJson((CopyMangaApi) component.copyMangaApi.get(), (SettingPref) component.settingPref.get());
             }
             case 22: {
-                return new MangaDataSource((CopyMangaApi) component.copyMangaApi.get(), (LoginDao) component.loginDao.get(), (SettingPref) component.settingPref.get());
+                return new LoginRepository((CopyMangaApi) component.copyMangaApi.get(), (LoginDao) component.loginDao.get(), (SettingPref) component.settingPref.get());
             }
             case 21: {
                 final ComicApi comicApi = new ComicApi((SharedPreferences) component.sharedPreferences.get());
@@ -129,22 +129,22 @@ public final class ServiceProvider implements wa.a_2 {
                 return comicApi;
             }
             case 20: {
-                return new ApiWrapper((ComicApi) component.preferenceClient.get());
+                return new MangaMainPageRepository((ComicApi) component.preferenceClient.get(), (CopyMangaApi) component.copyMangaApi.get());
             }
             case 19: {
                 return new MangaRepository((CopyMangaApi) component.copyMangaApi.get(), (je.b0_2) component.okHttpClient.get(), (xe.w0_2) component.retrofit.get());
             }
             case 18: {
-                return new RemoteSourceB((CopyMangaApi) component.copyMangaApi.get());
+                return new ExploreMangaRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 17: {
-                return new RemoteSourceA((CopyMangaApi) component.copyMangaApi.get());
+                return new CommentRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 16: {
-                return new StorageProvider(component.contextModule.a, (SettingPref) component.settingPref.get());
+                return new FileDetectUtil(component.contextModule.a, (SettingPref) component.settingPref.get());
             }
             case 15: {
-                return new ApiService((CopyMangaApi) component.copyMangaApi.get());
+                return new AuthorsMangaRepository((CopyMangaApi) component.copyMangaApi.get());
             }
             case 14: {
                 return (SearchHistoryDaoImpl) ((MangaHistoryDataBase) component.historyDatabase.get()).searchHistoryDao();
@@ -156,8 +156,8 @@ public final class ServiceProvider implements wa.a_2 {
                         MangaHistoryDataBase.class, "manga_history_database_2");
                 // Five migrations are registered in order, covering schema versions 1 to 6 in
                 // consecutive steps. A new schema version needs its own step added at the end.
-                builder.a(Migration1To2.INSTANCE, Migration2To3.INSTANCE, Migration3To4.INSTANCE,
-                        Migration4To5.INSTANCE, Migration5To6.INSTANCE);
+                builder.a(Migration1To2.instance, Migration2To3.instance, Migration3To4.instance,
+                        Migration4To5.instance, Migration5To6.instance);
                 return (MangaHistoryDataBase) builder.b();
             }
             case 12: {

@@ -1,20 +1,20 @@
 package app.injection;
 
-import app.home.HomeRepository;
-import app.home.AuthorMangaRepository;
-import app.home.CommentRepository;
+import repository.MangaMainPageRepository;
+import repository.AuthorsMangaRepository;
+import repository.CommentRepository;
 import app.home.DownloadRepository;
-import app.home.ExploreMangaRepository;
-import app.home.HotMangaRepository;
-import app.home.MangaRepository;
-import app.home.NewestMangaRepository;
-import app.home.PersonalDetailRepository;
-import app.home.RankRepository;
-import app.home.RecommendMangaRepository;
-import app.home.SearchResultRepository;
-import app.home.UserRepository;
-import app.home.WebHistoryRepository;
-import app.home.WebShelfRepository;
+import repository.ExploreMangaRepository;
+import repository.HotMangaRepository;
+import repository.HistoryRepository;
+import repository.NewestRepository;
+import repository.LoginDetailRepository;
+import repository.RankRepository;
+import repository.RecommendRepository;
+import repository.SearchResultRepository;
+import repository.LoginRepository;
+import repository.WebHistoryRepository;
+import repository.WebShelfRepository;
 
 import androidx.lifecycle.g1_2;
 
@@ -47,9 +47,9 @@ import com.vallano.copymanga.viewmodel.WebShelfViewModel;
 import app.download3.ChapterDownloader;
 import app.download4.ChapterCache;
 import app.download4.ReaderDataSource;
-import app.setting.ui.SettingPreferences;
-import app.downloadmanager.DownloadManager;
-import app.search.ReleaseFetcher;
+import settings.SettingPref;
+import files.FileDetectUtil;
+import common.UpdateMetaDataJson;
 
 /**
  * A single provider class serves many bindings, selected by the (group, index) pair. Group 0
@@ -90,7 +90,7 @@ public final class ViewModelSwitchProvider implements wa.a_2 {
                 }
                 return new ReaderViewModelHolder(this);
             default:
-                // owner is cast to ViewModelComponentImpl in cases 0, 1, 12 and 16, so any other
+                // owner is cast to ViewModelFactoryImpl2 in cases 0, 1, 12 and 16, so any other
                 // ua.a_2 owner throws ClassCastException there.
                 ua.a_2 owner = this.owner;
                 ServiceComponentImpl2 serviceComponentImpl2 = this.singletonComponent;
@@ -101,103 +101,103 @@ public final class ViewModelSwitchProvider implements wa.a_2 {
                     case 0:
                         // The SavedStateHandle comes from the owner, not the singleton component,
                         // so each owner supplies its own.
-                        g1_2 savedStateHandle = ((ViewModelComponentImpl) owner).savedStateHandle;
-                        AuthorMangaRepository authorMangaRepository = (AuthorMangaRepository) serviceComponentImpl2.authorMangaRepositoryProvider.get();
-                        return new AuthorMangaViewModel(savedStateHandle, authorMangaRepository);
+                        g1_2 savedStateHandle = ((ViewModelFactoryImpl2) owner).viewModelStoreOwner;
+                        AuthorsMangaRepository authorMangaRepository = (AuthorsMangaRepository) serviceComponentImpl2.apiService.get();
+                        return new AuthorMangaViewModel(savedStateHandle.handle, authorMangaRepository);
                     case 1:
-                        g1_2 savedStateHandle2 = ((ViewModelComponentImpl) owner).savedStateHandle;
-                        CommentRepository commentRepository = (CommentRepository) serviceComponentImpl2.commentRepositoryProvider.get();
-                        return new CommentViewModel(savedStateHandle2, commentRepository);
+                        g1_2 savedStateHandle2 = ((ViewModelFactoryImpl2) owner).viewModelStoreOwner;
+                        CommentRepository commentRepository = (CommentRepository) serviceComponentImpl2.remoteSourceA.get();
+                        return new CommentViewModel(savedStateHandle2.handle, commentRepository);
                     case 2:
-                        DownloadManager downloadManager = (DownloadManager) serviceComponentImpl2.downloadManagerProvider.get();
+                        FileDetectUtil downloadManager = (FileDetectUtil) serviceComponentImpl2.storage.get();
                         return new DownloadViewModel(downloadManager);
                     case 3:
-                        ExploreMangaRepository exploreMangaRepository = (ExploreMangaRepository) serviceComponentImpl2.exploreMangaRepositoryProvider.get();
+                        ExploreMangaRepository exploreMangaRepository = (ExploreMangaRepository) serviceComponentImpl2.remoteSourceB.get();
                         return new ExploreMangaViewModel(exploreMangaRepository);
                     case 4:
                         // The manga repository comes from a static call on ServiceComponentImpl2,
                         // not a provider field. Cases 16, 19 and 21 do the same.
-                        MangaRepository mangaRepositoryGetMangaRepository = ServiceComponentImpl2.getMangaRepository(serviceComponentImpl2);
+                        HistoryRepository mangaRepositoryGetMangaRepository = ServiceComponentImpl2.getMangaRepository(serviceComponentImpl2);
                         return new HistoryViewModel(mangaRepositoryGetMangaRepository);
                     case 5:
-                        HomeRepository homeRepository = (HomeRepository) serviceComponentImpl2.homeRepositoryProvider.get();
+                        MangaMainPageRepository homeRepository = (MangaMainPageRepository) serviceComponentImpl2.wrapper.get();
                         return new HomeViewModel(homeRepository);
                     case 6:
-                        UserRepository userRepository = (UserRepository) serviceComponentImpl2.userRepositoryProvider.get();
+                        LoginRepository userRepository = (LoginRepository) serviceComponentImpl2.dataSource.get();
                         return new LoginPersonalListViewModel(userRepository);
                     case 7:
-                        UserRepository userRepository2 = (UserRepository) serviceComponentImpl2.userRepositoryProvider.get();
+                        LoginRepository userRepository2 = (LoginRepository) serviceComponentImpl2.dataSource.get();
                         return new LoginViewModel(userRepository2);
                     case 8:
                         return new MainScreenViewModel();
                     case 9:
-                        ReleaseFetcher releaseFetcher = (ReleaseFetcher) serviceComponentImpl2.releaseFetcherProvider.get();
-                        UserRepository userRepository3 = (UserRepository) serviceComponentImpl2.userRepositoryProvider.get();
+                        UpdateMetaDataJson releaseFetcher = (UpdateMetaDataJson) serviceComponentImpl2.sharedState.get();
+                        LoginRepository userRepository3 = (LoginRepository) serviceComponentImpl2.dataSource.get();
                         return new MainViewModel(releaseFetcher, userRepository3);
                     case 10:
-                        HotMangaRepository hotMangaRepository = (HotMangaRepository) serviceComponentImpl2.hotMangaRepositoryProvider.get();
+                        HotMangaRepository hotMangaRepository = (HotMangaRepository) serviceComponentImpl2.apiRepo.get();
                         return new MangaHotListViewModel(hotMangaRepository);
                     case 11:
-                        NewestMangaRepository newestMangaRepository = (NewestMangaRepository) serviceComponentImpl2.newestMangaRepositoryProvider.get();
+                        NewestRepository newestMangaRepository = (NewestRepository) serviceComponentImpl2.remoteSourceC.get();
                         return new MangaNewestListViewModel(newestMangaRepository);
                     case 12:
                         // Unlike case 22, the API is read through the owner's singletonComponent.
-                        // A new RecommendMangaRepository is built on every call.
-                        CopyMangaApi copyMangaApi = (CopyMangaApi) ((ViewModelComponentImpl) owner).singletonComponent.copyMangaApiProvider.get();
-                        RecommendMangaRepository recommendMangaRepository = new RecommendMangaRepository(copyMangaApi);
+                        // A new RecommendRepository is built on every call.
+                        CopyMangaApi copyMangaApi = (CopyMangaApi) ((ViewModelFactoryImpl2) owner).singletonComponent.copyMangaApi.get();
+                        RecommendRepository recommendMangaRepository = new RecommendRepository(copyMangaApi);
                         return new MangaRecommendListViewModel(recommendMangaRepository);
                     case 13:
-                        PersonalDetailRepository personalDetailRepository = (PersonalDetailRepository) serviceComponentImpl2.personalDetailRepositoryProvider.get();
+                        LoginDetailRepository personalDetailRepository = (LoginDetailRepository) serviceComponentImpl2.remoteSourceD.get();
                         return new PersonalDetailViewModel(personalDetailRepository);
                     case 14:
-                        UserRepository userRepository4 = (UserRepository) serviceComponentImpl2.userRepositoryProvider.get();
-                        SettingPreferences settingPreferences = (SettingPreferences) serviceComponentImpl2.settingPreferencesProvider.get();
+                        LoginRepository userRepository4 = (LoginRepository) serviceComponentImpl2.dataSource.get();
+                        SettingPref settingPreferences = (SettingPref) serviceComponentImpl2.settingPref.get();
                         return new PersonalViewModel(userRepository4, settingPreferences);
                     case 15:
-                        RankRepository rankRepository = (RankRepository) serviceComponentImpl2.rankRepositoryProvider.get();
+                        RankRepository rankRepository = (RankRepository) serviceComponentImpl2.remoteSourceE.get();
                         return new RankViewModel(rankRepository);
                     case 16:
-                        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) owner;
-                        g1_2 savedStateHandle3 = viewModelComponent.savedStateHandle;
-                        MangaRepository mangaRepositoryGetMangaRepository2 = ServiceComponentImpl2.getMangaRepository(serviceComponentImpl2);
+                        ViewModelFactoryImpl2 viewModelComponent = (ViewModelFactoryImpl2) owner;
+                        g1_2 savedStateHandle3 = viewModelComponent.viewModelStoreOwner;
+                        HistoryRepository mangaRepositoryGetMangaRepository2 = ServiceComponentImpl2.getMangaRepository(serviceComponentImpl2);
                         // The reader data source comes from the activity component, not the
                         // singleton one.
                         ReaderDataSource readerDataSource = (ReaderDataSource) this.activityComponent.readerManagerProvider.get();
-                        SettingPreferences settingPreferences2 = (SettingPreferences) serviceComponentImpl2.settingPreferencesProvider.get();
-                        DownloadRepository downloadRepository = (DownloadRepository) serviceComponentImpl2.downloadRepositoryProvider.get();
+                        SettingPref settingPreferences2 = (SettingPref) serviceComponentImpl2.settingPref.get();
+                        DownloadRepository downloadRepository = (DownloadRepository) serviceComponentImpl2.repository.get();
                         // The chapter cache is taken from the owner's provider, not built through
                         // case 17.
-                        ChapterCache chapterCache = (ChapterCache) viewModelComponent.chapterCacheProvider.get();
-                        return new ReaderViewModel(savedStateHandle3, mangaRepositoryGetMangaRepository2, readerDataSource, settingPreferences2, downloadRepository, chapterCache);
+                        ChapterCache chapterCache = (ChapterCache) viewModelComponent.chapterViewModel.get();
+                        return new ReaderViewModel(savedStateHandle3.handle, mangaRepositoryGetMangaRepository2, readerDataSource, settingPreferences2, downloadRepository, chapterCache);
                     case 17:
                         // This case builds a ChapterCache, not a view model, and ChapterCache is
                         // absent from getViewModelClassNames.
-                        ChapterDownloader chapterDownloader = (ChapterDownloader) serviceComponentImpl2.chapterDownloaderProvider.get();
-                        DownloadRepository downloadRepository2 = (DownloadRepository) serviceComponentImpl2.downloadRepositoryProvider.get();
+                        ChapterDownloader chapterDownloader = (ChapterDownloader) serviceComponentImpl2.activityComponent.get();
+                        DownloadRepository downloadRepository2 = (DownloadRepository) serviceComponentImpl2.repository.get();
                         return new ChapterCache(chapterDownloader, downloadRepository2);
                     case 18:
-                        SearchResultRepository searchResultRepository = (SearchResultRepository) serviceComponentImpl2.searchResultRepositoryProvider.get();
+                        SearchResultRepository searchResultRepository = (SearchResultRepository) serviceComponentImpl2.remoteSourceF.get();
                         return new SearchResultViewModel(searchResultRepository);
                     case 19:
-                        MangaRepository mangaRepositoryGetMangaRepository3 = ServiceComponentImpl2.getMangaRepository(serviceComponentImpl2);
+                        HistoryRepository mangaRepositoryGetMangaRepository3 = ServiceComponentImpl2.getMangaRepository(serviceComponentImpl2);
                         return new SearchViewModel(mangaRepositoryGetMangaRepository3);
                     case 20:
-                        SettingPreferences settingPreferences3 = (SettingPreferences) serviceComponentImpl2.settingPreferencesProvider.get();
-                        UserRepository userRepository5 = (UserRepository) serviceComponentImpl2.userRepositoryProvider.get();
+                        SettingPref settingPreferences3 = (SettingPref) serviceComponentImpl2.settingPref.get();
+                        LoginRepository userRepository5 = (LoginRepository) serviceComponentImpl2.dataSource.get();
                         // Constructor order is user repository then settings, the reverse of the
                         // order fetched above.
                         return new SettingViewModel(userRepository5, settingPreferences3);
                     case 21:
-                        MangaRepository mangaRepositoryGetMangaRepository4 = ServiceComponentImpl2.getMangaRepository(serviceComponentImpl2);
+                        HistoryRepository mangaRepositoryGetMangaRepository4 = ServiceComponentImpl2.getMangaRepository(serviceComponentImpl2);
                         return new SubscribedViewModel(mangaRepositoryGetMangaRepository4);
                     case 22:
-                        CopyMangaApi copyMangaApi2 = (CopyMangaApi) serviceComponentImpl2.copyMangaApiProvider.get();
+                        CopyMangaApi copyMangaApi2 = (CopyMangaApi) serviceComponentImpl2.copyMangaApi.get();
                         return new TopicListVIewModel(copyMangaApi2);
                     case 23:
-                        WebHistoryRepository webHistoryRepository = (WebHistoryRepository) serviceComponentImpl2.webHistoryRepositoryProvider.get();
+                        WebHistoryRepository webHistoryRepository = (WebHistoryRepository) serviceComponentImpl2.remoteSourceG.get();
                         return new WebHistoryViewModel(webHistoryRepository);
                     case 24:
-                        WebShelfRepository webShelfRepository = (WebShelfRepository) serviceComponentImpl2.webShelfRepositoryProvider.get();
+                        WebShelfRepository webShelfRepository = (WebShelfRepository) serviceComponentImpl2.remoteSourceH.get();
                         return new WebShelfViewModel(webShelfRepository);
                     default:
                         // Any index outside 0 to 24 in a nonzero group fails, carrying the index.

@@ -2,7 +2,7 @@ package app.lazy;
 
 import be.x_2;
 
-import app.download2.f_2;
+import app.download2.LazyItemAdapter;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class LazyGridContent extends m_2 implements k_2 {
                 List list = (List) this.layoutMode.getValue();
                 h4.f3_2 keySource = h4.f3_2.C;
                 int size = list.size();
-                f_2 itemAdapter = new f_2(1, list, keySource);
+                LazyItemAdapter itemAdapter = new LazyItemAdapter(1, list, keySource);
                 // Callback 0 selects the PersonalInnerDataModel grid item in LazyItemContent.
                 w0.a_2 itemContent = x_2.B0(new LazyItemContent(0, list, this.modifier), true, 699646206);
                 ((l_2) scope).Y2(size, null, null, itemAdapter, itemContent);
@@ -66,7 +66,7 @@ public final class LazyGridContent extends m_2 implements k_2 {
                 List list = (List) this.layoutMode.getValue();
                 w_2 keySource = w_2.t;
                 int size = list.size();
-                f_2 itemAdapter = new f_2(15, list, keySource);
+                LazyItemAdapter itemAdapter = new LazyItemAdapter(15, list, keySource);
                 // Callback 4 falls through to LazyItemContent's f_2 grid item.
                 w0.a_2 itemContent = x_2.B0(new LazyItemContent(4, list, this.modifier), true, 699646206);
                 ((l_2) scope).Y2(size, null, null, itemAdapter, itemContent);

@@ -8,7 +8,7 @@ import be.x_2;
 
 import com.vallano.copymanga.data.PersonalInnerDataModel;
 
-import h8.f_2;
+import history.MangaHistoryEntity;
 import h8.g_2;
 
 import java.util.List;
@@ -137,9 +137,9 @@ public final class LazyItemContent extends m_2 implements p_2 {
                     ((o_2) composer).N();
                     return;
                 }
-                // Every other callback expects f_2 entries here.
-                f_2 entry = (f_2) this.models.get(index);
-                x_2.h(entry.d, entry.a, s_2.I3(entry.m, null, null, null, x9.c_2.q, 31), new l9.d_2(this.onClick, entry, 1), composer, 0);
+                // Every other callback expects history entries here: cover, name and the authors' names.
+                MangaHistoryEntity entry = (MangaHistoryEntity) this.models.get(index);
+                x_2.h(entry.url, entry.name, s_2.I3(entry.authorList, null, null, null, x9.c_2.q, 31), new l9.d_2(this.onClick, entry, 1), composer, 0);
                 return;
         }
     }

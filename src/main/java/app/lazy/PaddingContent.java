@@ -113,7 +113,7 @@ public final class PaddingContent extends m_2 implements o_2 {
                     ((o0.o_2) composer).N();
                     return unit;
                 }
-                k8.a_2 loginData = (k8.a_2) stateFlow.getValue();
+                login.LocalLoginDataModel loginData = (login.LocalLoginDataModel) stateFlow.getValue();
                 o0.o_2 composerImpl = (o0.o_2) composer;
                 composerImpl.S(511388516);
                 // The retry action is remembered in the same way and rebuilt only when onRetry or

@@ -18,12 +18,13 @@ import app.ui.screen.u0_2;
 import f2.k0_2;
 import f2.u_2;
 
-import app.download3.n_2;
-import app.download3.q0_2;
+import state.LoginErrorState;
+import state.LoginLoadingState;
+import app.download3.LoadedState;
 
 import j1.g0_2;
 
-import app.viewmodel.w_2;
+import app.viewmodel.ReaderListViewModel;
 
 import lb.k_2;
 import lb.o_2;
@@ -47,7 +48,7 @@ import compose.lambdas.a1_2;
 import compose.lambdas.i1_2;
 import compose.lambdas.y_2;
 
-import app.detail.ui.d0_2;
+import app.detail.ui.DetailScreens;
 
 // Composable lambda: switchId 0 draws the login form, switchId 1 the top bar actions with the download menu.
 public final class LoginScreenLambda extends m_2 implements o_2 {
@@ -59,7 +60,7 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
 
     /**
      * Both bodies share these fields with different meanings. Each case casts them back to the
-     * types its own constructor took; for example, password is a String for case 0 and a q0_2 for
+     * types its own constructor took; for example, password is a String for case 0 and a LoadedState for
      * case 1.
      */
     public final Object state;
@@ -91,7 +92,7 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
      * The argument order differs from the first constructor. state, extra, password and aux hold
      * different kinds of objects here, and case 1 relies on these exact assignments.
      */
-    public LoginScreenLambda(f3_2 loginState, q0_2 password, f3_2 state, w_2 extra, y0_2 visibleState, y0_2 enabledState, String label, Context aux, f3_2 viewModel) {
+    public LoginScreenLambda(f3_2 loginState, LoadedState password, f3_2 state, ReaderListViewModel extra, y0_2 visibleState, y0_2 enabledState, String label, Context aux, f3_2 viewModel) {
         super(3);
         this.switchId = 1;
 
@@ -198,26 +199,26 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
                 // The username field's flag comes from visibleState. The password field below uses
                 // loginValidStatus instead.
                 boolean userNameVisibility = ((Boolean) this.visibleState.getValue()).booleanValue();
-                w0.a_2 userNameIcon = a_2.b;
+                w0.a_2 userNameIcon = (w0.a_2) VisibilityToggleStates.visibilityToggleSecond;
 
                 o5_2.a(label, updateUserName, userInput, false, false, null, userNameIcon, null, null, null, null, null, null, userNameVisibility, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573248, 12582912, 0, 8249272);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(fillSize, smallSpace), composerImpl);
 
                 a1.o_2 passwordInput = androidx.compose.foundation.layout.a_2.r(fillWidth, smallSpace, 0.0F, 2);
                 u0_2 passwordOption = new u0_2(7, 0, 27);
-                // This is true when the login state is an ha.m_2 or buttonEnabled holds true.
-                boolean loginValidStatus = this.loginState.getValue() instanceof ha.m_2 || ((Boolean) buttonEnabled.getValue()).booleanValue();
+                // This is true when the login state is a LoginErrorState or buttonEnabled holds true.
+                boolean loginValidStatus = this.loginState.getValue() instanceof LoginErrorState || ((Boolean) buttonEnabled.getValue()).booleanValue();
                 boolean passwordApperance = ((Boolean) passwordVisibility.getValue()).booleanValue();
                 // The password is transformed by a new u_2 while passwordVisibility is false, and
                 // by ec.c_2.u once it is true.
                 k0_2 passwordTransformation = !passwordApperance ? new u_2() : ec.c_2.u;
 
-                o5_2.a(password, updatePassword, passwordInput, false, false, null, a_2.c, null, null, x_2.A0(composerImpl, 1414842273, new q_2(passwordVisibility, 1)), null, null, null, loginValidStatus, passwordTransformation, passwordOption, null, true, 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8199608);
+                o5_2.a(password, updatePassword, passwordInput, false, false, null, VisibilityToggleStates.visibilityToggleThird, null, null, x_2.A0(composerImpl, 1414842273, new q_2(passwordVisibility, 1)), null, null, null, loginValidStatus, passwordTransformation, passwordOption, null, true, 0, 0, null, null, null, composerImpl, 806879616, 12779520, 0, 8199608);
 
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(fillSize, smallSpace), composerImpl);
-                // The second argument is true only while the login state equals n_2.a. The click
+                // The second argument is true only while the login state is LoginLoadingState. The click
                 // object captures the current label, password and viewModel plus both states.
-                a0_2.c(null, s9.i_2.F(this.loginState.getValue(), n_2.a), new o2.c_2(label, password, viewModel, this.visibleState, this.enabledState), 0.0F, composerImpl, 0, 9);
+                a0_2.c(null, s9.i_2.F(this.loginState.getValue(), LoginLoadingState.INSTANCE), new o2.c_2(label, password, viewModel, this.visibleState, this.enabledState), 0.0F, composerImpl, 0, 9);
 
                 o.a_2.y(composerImpl, false, true, false, false);
                 break;
@@ -240,16 +241,16 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
                 f3_2 checkLoginState = this.loginState;
                 f3_2 showLoadInfo = (f3_2) this.state;
                 String label = this.label;
-                w_2 viewModel = (w_2) this.extra;
-                q0_2 password = (q0_2) this.password;
+                ReaderListViewModel viewModel = (ReaderListViewModel) this.extra;
+                LoadedState password = (LoadedState) this.password;
                 y0_2 buttonDisplaur = this.enabledState;
                 y0_2 passwordHide = this.visibleState;
                 Context context = (Context) this.aux;
                 f3_2 isDonwloadState = (f3_2) this.viewModel;
 
-                // The whole action row is emitted only when d0_2.b(showLoadInfo) is false.
+                // The whole action row is emitted only when DetailScreens.booleanValue(showLoadInfo) is false.
                 // Otherwise no node is created and unit is returned.
-                if (!d0_2.b(showLoadInfo)) {
+                if (!DetailScreens.booleanValue(showLoadInfo)) {
                     o0.o_2 composerImpl = (o0.o_2) composer;
 
                     // Each S(1157296644) block keeps a stored value: it is rebuilt and stored with
@@ -284,7 +285,7 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
 
                     composerImpl.S(1157296644);
 
-                    // These two are keyed on password (the q0_2), not on checkLoginState. They are
+                    // These two are keyed on password (the LoadedState), not on checkLoginState. They are
                     // rebuilt when that object changes.
                     boolean passwordChanged = composerImpl.g(password);
                     Object badAntiIn = composerImpl.D();

@@ -2,7 +2,7 @@ package app.login;
 
 import cb.d_2;
 
-import app.flow.lambda.l_2;
+import app.flow.lambda.TransformHandler;
 
 public final class LoginSuspendContinuation extends eb.c_2 {
     /**
@@ -11,9 +11,9 @@ public final class LoginSuspendContinuation extends eb.c_2 {
     public int flags;
 
     public Object result;
-    public final l_2 delegate;
+    public final TransformHandler delegate;
 
-    public LoginSuspendContinuation(l_2 delegate, d_2 inst) {
+    public LoginSuspendContinuation(TransformHandler delegate, d_2 inst) {
         super(inst);
 
         this.delegate = delegate;
@@ -26,6 +26,6 @@ public final class LoginSuspendContinuation extends eb.c_2 {
         this.flags |= Integer.MIN_VALUE;
 
         // null is passed as the first argument; the state travels in this continuation.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import common.Scope;
 import common.Lists;
 
-import app.download3.EmptyState;
+import state.LoginSuccessState;
 
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
@@ -19,7 +19,7 @@ import coroutine.SuspendBlock;
 import markers.SuspendMarker;
 
 /**
- * Reads the state once and calls onEmpty only when its value is an EmptyState.
+ * Reads the state once and calls onEmpty only when its value is a LoginSuccessState (the log-in is done).
  */
 public final class StateChangeCollector extends SuspendBlock implements TwoArgFunction {
     public final ReadableState $state;
@@ -50,7 +50,7 @@ public final class StateChangeCollector extends SuspendBlock implements TwoArgFu
         Lists.throwOnFailure($result);
         // There is no suspension point, so this always finishes with Unit and never returns the
         // suspended marker.
-        if (this.$state.getValue() instanceof EmptyState) {
+        if (this.$state.getValue() instanceof LoginSuccessState) {
             this.$onEmpty.invoke();
             return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ class WebHistoryPagingSource(private val copyMangaApi: CopyMangaApi) :
         // Keys are item offsets. The first load or a refresh has a null key, which means offset 0.
         val q = params.key ?: 0
         return try {
-            val model = copyMangaApi.browsedComics(1, q, 20, true)
+            val model = copyMangaApi.browsedComics(1, q, 21, true)
             val list = model.results.list
             // The comparison is strict, so a page whose reported offset equals total still yields
             // a next key.

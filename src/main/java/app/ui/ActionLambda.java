@@ -60,7 +60,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 }
                 // The string feeds the first slot, and the callback with the stored flags feeds
                 // the third.
-                ComposeScaffold.scaffold(Lists.remember($composer, -104167565, new EmptyStateContent(this.$value, 2)), null, Lists.remember($composer, -825086987, new ContentLambda(this.$tmp0_rcvr, this.$$changed, 20)), null, null, null, null, $composer, 390, 122);
+                ComposeScaffold.scaffold(Lists.remember($composer, -104167565, new EmptyStateContent(this.$value, 2)), null, Lists.remember($composer, -825086987, new ContentLambda((lb.a_2) this.$tmp0_rcvr, this.$$changed, 20)), null, null, null, null, $composer, 390, 122);
                 return;
         }
     }

@@ -39,8 +39,8 @@ public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
      */
     public ScreenContentLambda(Object owner, Object viewModel, Object content, Object scaffoldState,
                         Object mdformatInfo, Object onLoadComplete, int changedBits, int tag) {
-        this.tag = tag;
         super(2);
+        this.tag = tag;
         this.primary = owner;
         this.secondary = viewModel;
         this.tertiary = content;
@@ -74,6 +74,7 @@ public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
      */
     public ScreenContentLambda(h2_2 scrollBehavior, l9_2 colors, y0.v_2 items, lb.a_2 onBack,
                         int changedBits, ExploreMangaViewModel viewModel, o0.y0_2 state) {
+        super(2);
         tag = 3;
         primary = scrollBehavior;
         secondary = colors;
@@ -82,7 +83,6 @@ public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
         this.changedBits = changedBits;
         quinary = viewModel;
         senary = state;
-        super(2);
     }
 
     @Override
@@ -207,13 +207,13 @@ public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
                     a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a_2.t(0, skippableContent, new i2_2(composerImpl), composerImpl, 2058660585);
-                m0.e0_2.c(r9.c_2.a, null, be.x_2.A0(composerImpl, -1168355617, new e9.a_2(onBack, changedBits, 14)),
+                m0.e0_2.c(app.explore.ExploreEmptyCache.emptyContent, null, be.x_2.A0(composerImpl, -1168355617, new e9.a_2(onBack, changedBits, 14)),
                         null, null, null, scrollBehavior, composerImpl, 390, 58);
-                // The three r9.n_2 callbacks share viewModel and state and differ only by index 0,
+                // The three app.explore.FilterSelectAction callbacks share viewModel and state and differ only by index 0,
                 // 1 and 2.
                 tb.a0_2.q(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(modifier,
-                        be.x_2.F3(colors, composerImpl)), 16, 0.0F, 2), items, new r9.n_2(viewModel, state, 0),
-                        new r9.n_2(viewModel, state, 1), new r9.n_2(viewModel, state, 2), composerImpl, 48, 0);
+                        be.x_2.F3(colors, composerImpl)), 16, 0.0F, 2), items, new app.explore.FilterSelectAction(viewModel, state, 0),
+                        new app.explore.FilterSelectAction(viewModel, state, 1), new app.explore.FilterSelectAction(viewModel, state, 2), composerImpl, 48, 0);
                 f0.b1_2.m(null, 0.0F, 0L, composerImpl, 0, 7);
                 a_2.y(composerImpl, false, true, false, false);
                 return;

@@ -248,7 +248,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                     ValueHolder webReadPoint = support.ComposeHelpers.collectState(((SettingViewModel) capture2).webReadPointState, composer);
                     PreferenceSaver.switchPreference(Outline.stringOf(R.string.web_point_enable, composer),
                             Outline.stringOf(R.string.web_point_enable_summary, composer), (Boolean) webReadPoint.getValue(),
-                            R.drawable.baseline_webhook_24, new androidx.compose.ui.platform.l0_2(16, (settings.SettingState) capture1), composer,
+                            R.drawable.baseline_webhook_24, new androidx.compose.ui.platform.l0_2(16, (settings.SettingPref) capture1), composer,
                             0);
                     return;
                 }
@@ -263,7 +263,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                 }
                 PreferenceSaver.switchPreference(Outline.stringOf(R.string.use_forgin_region, composer), Outline.stringOf(R.string.use_forgin_region_summary, composer),
                         (Boolean) ((ValueHolder) capture2).getValue(), R.drawable.outline_switch_access_shortcut_24,
-                        new settings.ViewModelAction((SettingViewModel) capture1, 1), composer, 0);
+                        new PreferenceSaver((SettingViewModel) capture1, 1), composer, 0);
                 return;
         }
     }
@@ -335,7 +335,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                     // rootLocal, next to the activity's setting state.
                     runtime.ProvidedValue paddingValue = rootLocal.provides(new units.DpValue(topPadding));
                     runtime.ProvidableLocal contentLocal = ReaderStyles.contentLocal;
-                    settings.SettingState settingPref = activity.settingPref;
+                    settings.SettingPref settingPref = activity.settingPref;
                     // A null settingPref stops composition here before any locals are provided.
                     if (settingPref == null) {
                         CollectionUtils.throwUninitialized("settingPref");

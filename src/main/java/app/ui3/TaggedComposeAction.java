@@ -32,8 +32,8 @@ public final class TaggedComposeAction extends mb.m_2 implements lb.n_2 {
     public TaggedComposeAction(PersonalViewModel owner, lb.a_2 deleteAction, lb.a_2 clearAllAction,
                         lb.a_2 saveAction, lb.a_2 backAction,
                         lb.k_2 fileSelector, lb.a_2 shareAction, int changedBits, int defaultBits) {
-        tag = 2;
         super(2);
+        tag = 2;
         this.secondary = owner;
         this.tertiary = deleteAction;
         this.quinary = clearAllAction;
@@ -47,8 +47,8 @@ public final class TaggedComposeAction extends mb.m_2 implements lb.n_2 {
 
     public TaggedComposeAction(Object utils, a1.o_2 modifier, lb.k_2 oneArgFunction2, a1.c_2 alignment,
                         String id, lb.k_2 isError, lb.p_2 shape, int changedBits, int defaultBits) {
-        tag = 0;
         super(2);
+        tag = 0;
         this.secondary = utils;
         this.tertiary = modifier;
         this.quaternary = oneArgFunction2;
@@ -62,8 +62,8 @@ public final class TaggedComposeAction extends mb.m_2 implements lb.n_2 {
 
     public TaggedComposeAction(a1.o_2 modifier, k9_2 scrollBehavior, String string, lb.k_2 oneArgFunction2,
                         lb.k_2 oneArgFunction, lb.a_2 zeroArgFunction, lb.a_2 zeroArgFunction2, int changedBits, int defaultBits) {
-        tag = 1;
         super(2);
+        tag = 1;
         this.tertiary = modifier;
         this.secondary = scrollBehavior;
         this.primary = string;
@@ -81,8 +81,8 @@ public final class TaggedComposeAction extends mb.m_2 implements lb.n_2 {
      */
     public TaggedComposeAction(String dialogState, String id,
                         String string2, String[] strings, String string, String[] strings2, int changedBits, lb.n_2 scope, int defaultBits) {
-        tag = 3;
         super(2);
+        tag = 3;
         this.primary = dialogState;
         this.secondary = id;
         this.tertiary = string2;

@@ -21,8 +21,8 @@ public final class TaggedComposeLambda extends mb.m_2 implements lb.n_2 {
     public TaggedComposeLambda(lb.a_2 zeroArgFunction, a1.o_2 modifier, boolean enabled, v2_2 colors, w.n_2 alignment, lb.n_2 twoArgFunction, int changedBits, int defaultBits) {
         // The tag set here picks the render branch, and each tag stores different types in the
         // same slots. Render's casts must match this constructor's assignments.
-        this.tag = 2;
         super(2);
+        this.tag = 2;
         this.primary = zeroArgFunction;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -34,8 +34,8 @@ public final class TaggedComposeLambda extends mb.m_2 implements lb.n_2 {
     }
 
     public TaggedComposeLambda(y1.a_2 itemsScope, lb.a_2 zeroArgFunction, a1.o_2 modifier, boolean enabled, m0.z0_2 colors, w.n_2 alignment, int changedBits, int defaultBits) {
-        this.tag = 1;
         super(2);
+        this.tag = 1;
         this.primary = itemsScope;
         this.secondary = zeroArgFunction;
         this.modifier = modifier;
@@ -47,8 +47,8 @@ public final class TaggedComposeLambda extends mb.m_2 implements lb.n_2 {
     }
 
     public TaggedComposeLambda(boolean enabled, a1.o_2 modifier, z0_2 enterTransition, a1_2 exitTransition, String label, lb.o_2 content, int changedBits, int defaultBits) {
-        this.tag = 0;
         super(2);
+        this.tag = 0;
         this.primary = enterTransition;
         this.secondary = exitTransition;
         this.tertiary = label;

@@ -27,8 +27,8 @@ public final class TaggedComposeRenderer extends mb.m_2 implements lb.n_2 {
     public TaggedComposeRenderer(p.r1_2 owner, lb.k_2 oneArgFunction2, a1.o_2 modifier,
                           boolean enabled, a1.c_2 horizontal, lb.k_2 oneArgFunction,
                           lb.p_2 callback, int changedBits, int defaultBits) {
-        this.tag = 1;
         super(2);
+        this.tag = 1;
         this.owner = owner;
         this.primary = oneArgFunction2;
         this.modifier = modifier;
@@ -41,8 +41,8 @@ public final class TaggedComposeRenderer extends mb.m_2 implements lb.n_2 {
     }
 
     public TaggedComposeRenderer(x.i1_2 owner, boolean enabled, a1.o_2 modifier, z0_2 enterTransition, a1_2 exitTransition, String headerCount, lb.o_2 onHeaderClick, int changedBits, int defaultBits) {
-        this.tag = 0;
         super(2);
+        this.tag = 0;
         this.owner = owner;
         this.enabled = enabled;
         this.modifier = modifier;

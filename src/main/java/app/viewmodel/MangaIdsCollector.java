@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.search.SearchHistoryEntity;
+import search.SearchHistoryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class MangaIdsCollector extends eb.h_2 implements lb.n_2 {
         for (Object historyItem : historyItems) {
             // Every element must be a SearchHistoryEntity, or this cast throws ClassCastException.
             SearchHistoryEntity entry = (SearchHistoryEntity) historyItem;
-            mangaIds.add(entry.mangaId);
+            mangaIds.add(entry.word);
         }
 
         return mangaIds;

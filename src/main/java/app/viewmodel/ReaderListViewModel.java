@@ -11,9 +11,9 @@ import app.download3.SourceDefaults;
 import app.flow.lambda.TransformLambda;
 
 import app.home.DownloadRepository;
-import app.home.HistoryRepository;
+import repository.HistoryRepository;
 
-import app.setting.ui.SettingStore;
+import settings.SettingPref;
 
 /**
  * Holds source, tag and filter state for one pathWord. Its coroutines run in this view model's
@@ -26,8 +26,9 @@ public final class ReaderListViewModel extends n1_2 {
     public final HistoryRepository repository;
 
     public final DownloadRepository infoRepository;
+    public final SelectionMode selectionMode = new SelectionMode(false);
 
-    public final SettingStore setting;
+    public final SettingPref setting;
 
     public final ee.q1_2 sourceState;
     public final ee.a1_2 sourceStateFlow;
@@ -43,7 +44,7 @@ public final class ReaderListViewModel extends n1_2 {
     public final EventChannel eventChannel;
     public final ee.a1_2 eventState;
 
-    public ReaderListViewModel(String str, HistoryRepository historyRepository, DownloadRepository downloadRepository, SettingStore settingStore) {
+    public ReaderListViewModel(String str, HistoryRepository historyRepository, DownloadRepository downloadRepository, SettingPref settingStore) {
 
         this.pathWord = str;
         this.repository = historyRepository;
@@ -86,6 +87,11 @@ public final class ReaderListViewModel extends n1_2 {
         w4.r_2.y0(f0.b1_2.C1(this), null, 0, new SourceCollector(this, null), 3);
         w4.r_2.y0(f0.b1_2.C1(this), null, 0, new TagCollector(this, null), 3);
         w4.r_2.y0(f0.b1_2.C1(this), null, 0, new FilterCollector(this, null), 3);
+    }
+
+    /** Loads the detail and the chapters again. */
+    public final void refresh() {
+        this.eventChannel.send();
     }
 
     /**

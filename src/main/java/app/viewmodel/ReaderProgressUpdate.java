@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import androidx.lifecycle.x0_2;
 
-import app.history.ChapterTarget;
-import app.history.MangaHistoryEntity;
-import app.home.HistoryRepository;
+import app.model.ChapterTarget;
+import history.MangaHistoryEntity;
+import repository.HistoryRepository;
 import app.home.UpdateHistoryAction;
 
 import com.vallano.copymanga.viewmodel.ReaderViewModel;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.flow.lambda.TransformHandler;
 
 /**
- * Continuation that re-enters lambda.a with this same object. The value field holds whatever was
+ * Continuation that re-enters lambda.emit with this same object. The value field holds whatever was
  * delivered on resume.
  */
 public final class SuspendCallContinuationD extends eb.c_2 {
@@ -21,6 +21,6 @@ public final class SuspendCallContinuationD extends eb.c_2 {
         this.value = value;
         // sign bit marks the continuation as resumed for the state machine
         this.labelBits |= Integer.MIN_VALUE;
-        return this.lambda.a(null, this);
+        return this.lambda.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.chapter.LocalChapter;
+import chapter.LocalChapter;
 
 import java.util.List;
 

@@ -9,10 +9,10 @@ import app.home.DownloadRepository;
 
 import app.injection.ActivityComponentImpl;
 import app.injection.ReaderViewModelHolder;
-import app.injection.SingletonComponentImpl;
+import app.injection.ServiceComponentImpl2;
 import app.injection.ViewModelSwitchProvider;
 
-import app.setting.ui.SettingStore;
+import settings.SettingPref;
 
 /**
  * A single factory with two modes selected by kind. What firstArg and secondArg hold depends on
@@ -50,27 +50,27 @@ public final class ViewModelFactory implements q1_2 {
                 String pathWord = (String) secondArg;
 
                 ViewModelSwitchProvider provider = holder.provider;
-                SingletonComponentImpl singletonComponent = provider.singletonComponent;
+                ServiceComponentImpl2 singletonComponent = provider.singletonComponent;
 
                 // Every call builds a new ReaderListViewModel bound to pathWord.
                 return new ReaderListViewModel(
                         pathWord,
-                        SingletonComponentImpl.historyRepository(provider.singletonComponent),
-                        (DownloadRepository) singletonComponent.downloadRepositoryProvider.get(),
-                        (SettingStore) singletonComponent.settingStoreProvider.get()
+                        ServiceComponentImpl2.historyRepository(provider.singletonComponent),
+                        (DownloadRepository) singletonComponent.repository.get(),
+                        (SettingPref) singletonComponent.settingPref.get()
                 );
             }
 
             case 1:
             // Any kind other than 0 also takes this path.
             default: {
-                SingletonComponentImpl singletonComponent = (SingletonComponentImpl) mb.k_2.u0(
+                ServiceComponentImpl2 singletonComponent = (ServiceComponentImpl2) mb.k_2.u0(
                         (Context) firstArg,
                         dagger.hilt.android.internal.managers.c_2.class
                 );
                 w3.h_2 builder = new w3.h_2(singletonComponent.self);
                 // A new ActivityComponentImpl is created on every call, not reused.
-                ActivityComponentImpl activityComponent = new ActivityComponentImpl((SingletonComponentImpl) builder.q);
+                ActivityComponentImpl activityComponent = new ActivityComponentImpl((ServiceComponentImpl2) builder.q);
 
                 return new dagger.hilt.android.internal.managers.d_2(activityComponent);
             }

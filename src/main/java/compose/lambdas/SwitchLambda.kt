@@ -175,7 +175,7 @@ class SwitchLambda(
                         return
                     }
                 }
-                val it = (captured as MangaSortBean).pathName
+                val it = (captured as MangaSortBean).name
                 v8_2.b(
                     it,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -321,11 +321,11 @@ class SwitchLambda(
                         // Prepend and append are checked separately, so one hint can update both
                         // sides in the same call, and each side is stored before its b is given
                         // the hint.
-                        if (f0.b1_2.z2(hint, prev.a, h4.q0_2.PREPEND)) {
+                        if (f0.b1_2.z2(hint, prev.a, androidx.paging.LoadType.PREPEND)) {
                             prev.a = hint
                             prev.b.k(hint)
                         }
-                        if (f0.b1_2.z2(hint, next.a, h4.q0_2.APPEND)) {
+                        if (f0.b1_2.z2(hint, next.a, androidx.paging.LoadType.APPEND)) {
                             next.a = hint
                             next.b.k(hint)
                         }
@@ -365,9 +365,9 @@ class SwitchLambda(
                 val key = context.key
                 val oldValue = (captured as fe.z_2).r.get(key)
                 if (key === xe.b_2.P) {
-                    val expectedChild = oldValue as be.y0_2?
-                    var actualChild: be.y0_2? = null
-                    var child: be.y0_2? = context as be.y0_2
+                    val expectedChild = oldValue as kotlinx.coroutines.Job?
+                    var actualChild: kotlinx.coroutines.Job? = null
+                    var child: kotlinx.coroutines.Job? = context as kotlinx.coroutines.Job
                     while (child != null) {
                         // Walks up the parent chain, passing over ge.t_2 jobs, and stops at the
                         // expected job or the first job of another type. Reaching the top without

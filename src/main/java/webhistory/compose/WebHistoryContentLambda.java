@@ -14,7 +14,7 @@ import lambda.LambdaBase;
 
 import runtime.UiComposer;
 
-import screen.SettingsState;
+import settings.SettingsState;
 
 /**
  * Restart callback that runs SettingsState.WebHistoryContent again with the captured view model,

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one Room query against dao.db and maps its rows according to type. Types 0 and 1 produce a
+ * Runs one Room query against dao.database and maps its rows according to type. Types 0 and 1 produce a
  * list of MangaHistoryEntity, type 2 a single entity or null, and type 3 a Chapter with its
  * chapter list or null. Type 4 and all remaining types produce a list of LocalChapter. The result
  * is typed as Object, so callers cast it according to the type they passed in.
@@ -44,7 +44,7 @@ public final class ComicQueryCallable implements Callable<Object> {
             // This branch closes its cursor but does not release the query. For type 0 the release
             // happens only in finalize, so the query stays usable after this method returns.
             case 0: {
-                RoomDatabase db = this.dao.db;
+                RoomDatabase db = this.dao.database;
                 RoomSQLiteQuery query = this.query;
                 Cursor query2 = Outline.queryCursor(db, query, false);
                 try {
@@ -117,16 +117,16 @@ public final class ComicQueryCallable implements Callable<Object> {
                         String string5 = query2.isNull(cursorColumnIndexOrThrow11) ? null : query2.getString(cursorColumnIndexOrThrow11);
                         String string6 = query2.isNull(cursorColumnIndexOrThrow12) ? null : query2.getString(cursorColumnIndexOrThrow12);
                         String string7 = query2.isNull(cursorColumnIndexOrThrow13) ? null : query2.getString(cursorColumnIndexOrThrow13);
-                        // This only dereferences the converter field, so a null jsonConverter
+                        // This only dereferences the converter field, so a null authorListConverter
                         // throws NullPointerException here. The conversion itself is done by the
                         // static Converters.toAuthorList, which receives null when the column is
                         // NULL.
-                        this.dao.jsonConverter.getClass();
+                        this.dao.authorListConverter.getClass();
                         ComicList authorList2 = Converters.toAuthorList(string7);
                         String string8 = query2.isNull(cursorColumnIndexOrThrow14) ? null : query2.getString(cursorColumnIndexOrThrow14);
-                        // Same pattern for the theme column. It checks listConverter, not
-                        // jsonConverter, before the static Converters.toThemeList call.
-                        this.dao.listConverter.getClass();
+                        // Same pattern for the theme column. It checks themeListConverter, not
+                        // authorListConverter, before the static Converters.toThemeList call.
+                        this.dao.themeListConverter.getClass();
                         ComicList themeList2 = Converters.toThemeList(string8);
                         int i11 = query2.getInt(cursorColumnIndexOrThrow15);
                         String str17;
@@ -163,7 +163,7 @@ public final class ComicQueryCallable implements Callable<Object> {
             // releases the query in its finally block, which is why finalize does not release type
             // 1.
             case 1: {
-                RoomDatabase db2 = this.dao.db;
+                RoomDatabase db2 = this.dao.database;
                 RoomSQLiteQuery query3 = this.query;
                 Cursor query4 = Outline.queryCursor(db2, query3, false);
                 try {
@@ -226,10 +226,10 @@ public final class ComicQueryCallable implements Callable<Object> {
                         String string12 = query4.isNull(cursorColumnIndexOrThrow30) ? null : query4.getString(cursorColumnIndexOrThrow30);
                         String string13 = query4.isNull(cursorColumnIndexOrThrow31) ? null : query4.getString(cursorColumnIndexOrThrow31);
                         String string14 = query4.isNull(cursorColumnIndexOrThrow32) ? null : query4.getString(cursorColumnIndexOrThrow32);
-                        this.dao.jsonConverter.getClass();
+                        this.dao.authorListConverter.getClass();
                         ComicList authorList3 = Converters.toAuthorList(string14);
                         String string15 = query4.isNull(cursorColumnIndexOrThrow33) ? null : query4.getString(cursorColumnIndexOrThrow33);
-                        this.dao.listConverter.getClass();
+                        this.dao.themeListConverter.getClass();
                         ComicList themeList3 = Converters.toThemeList(string15);
                         int i14 = query4.getInt(cursorColumnIndexOrThrow34);
                         String str14;
@@ -257,7 +257,7 @@ public final class ComicQueryCallable implements Callable<Object> {
             // Same LocalChapter mapping as the default branch, except that this one releases the
             // query after the run. Finalize therefore does not release type 4.
             case 4: {
-                RoomDatabase db4 = this.dao.db;
+                RoomDatabase db4 = this.dao.database;
                 RoomSQLiteQuery query8 = this.query;
                 Cursor query9 = Outline.queryCursor(db4, query8, false);
                 try {
@@ -368,7 +368,7 @@ public final class ComicQueryCallable implements Callable<Object> {
             // the cursor but leaves the query unreleased; finalize releases it only for types 0
             // and 5.
             default: {
-                RoomDatabase db5 = this.dao.db;
+                RoomDatabase db5 = this.dao.database;
                 RoomSQLiteQuery query10 = this.query;
                 Cursor query11 = Outline.queryCursor(db5, query10, false);
                 try {
@@ -472,7 +472,7 @@ public final class ComicQueryCallable implements Callable<Object> {
             // Returns at most one history entity: the first row if there is one, otherwise null.
             // Further rows are ignored.
             case 2: {
-                RoomDatabase db3 = this.dao.db;
+                RoomDatabase db3 = this.dao.database;
                 RoomSQLiteQuery query5 = this.query;
                 Cursor query6 = Outline.queryCursor(db3, query5, false);
                 try {
@@ -535,10 +535,10 @@ public final class ComicQueryCallable implements Callable<Object> {
                         String string19 = query6.isNull(cursorColumnIndexOrThrow49) ? null : query6.getString(cursorColumnIndexOrThrow49);
                         String string20 = query6.isNull(cursorColumnIndexOrThrow50) ? null : query6.getString(cursorColumnIndexOrThrow50);
                         String string21 = query6.isNull(cursorColumnIndexOrThrow51) ? null : query6.getString(cursorColumnIndexOrThrow51);
-                        this.dao.jsonConverter.getClass();
+                        this.dao.authorListConverter.getClass();
                         ComicList authorList = Converters.toAuthorList(string21);
                         String string22 = query6.isNull(cursorColumnIndexOrThrow52) ? null : query6.getString(cursorColumnIndexOrThrow52);
-                        this.dao.listConverter.getClass();
+                        this.dao.themeListConverter.getClass();
                         ComicList themeList = Converters.toThemeList(string22);
                         int i18 = query6.getInt(cursorColumnIndexOrThrow53);
                         String str15;
@@ -574,7 +574,7 @@ public final class ComicQueryCallable implements Callable<Object> {
             }
             case 3: {
                 // Loads the history row together with its chapters inside one transaction.
-                RoomDatabase database = this.dao.db;
+                RoomDatabase database = this.dao.database;
                 database.beginTransaction();
                 try {
                     // The third argument is true here and false in every other branch. Keep it as
@@ -601,9 +601,9 @@ public final class ComicQueryCallable implements Callable<Object> {
                         int cursorColumnIndexOrThrow75 = IntSizes.columnIndex(query7, "mangaPopularNumber");
                         int cursorColumnIndexOrThrow76 = IntSizes.columnIndex(query7, "isSubscribe");
                         // Maps each distinct pathWord in the result to an empty list. The map is
-                        // filled by loadChapters before the history row is built, so all chapter
+                        // filled by fetchLocalChapters before the history row is built, so all chapter
                         // lists are loaded in one call rather than one query per row.
-                        ArrayMap chapterMap = new ArrayMap();
+                        n.f_2 chapterMap = new n.f_2();
                         while (query7.moveToNext()) {
                             // pathWord is read here without the isNull check used for the other
                             // text columns. The lookup further down reads it the same way, so both
@@ -622,10 +622,10 @@ public final class ComicQueryCallable implements Callable<Object> {
                         query7.moveToPosition(-1);
                         // Chapters are loaded while the transaction opened above is still active,
                         // so they come from the same transaction as the history row.
-                        this.dao.loadChapters(chapterMap);
+                        this.dao.fetchLocalChapters(chapterMap);
                         Chapter chapter;
                         // Only the first row becomes the result, although keys from every row were
-                        // passed to loadChapters. An empty result yields a null Chapter.
+                        // passed to fetchLocalChapters. An empty result yields a null Chapter.
                         if (query7.moveToFirst()) {
                             String string25 = query7.isNull(cursorColumnIndexOrThrow58) ? null : query7.getString(cursorColumnIndexOrThrow58);
                             long j5 = query7.getLong(cursorColumnIndexOrThrow59);
@@ -640,10 +640,10 @@ public final class ComicQueryCallable implements Callable<Object> {
                             String string31 = query7.isNull(cursorColumnIndexOrThrow68) ? null : query7.getString(cursorColumnIndexOrThrow68);
                             String string32 = query7.isNull(cursorColumnIndexOrThrow69) ? null : query7.getString(cursorColumnIndexOrThrow69);
                             String string33 = query7.isNull(cursorColumnIndexOrThrow70) ? null : query7.getString(cursorColumnIndexOrThrow70);
-                            this.dao.jsonConverter.getClass();
+                            this.dao.authorListConverter.getClass();
                             ComicList authorList5 = Converters.toAuthorList(string33);
                             String string34 = query7.isNull(cursorColumnIndexOrThrow71) ? null : query7.getString(cursorColumnIndexOrThrow71);
-                            this.dao.listConverter.getClass();
+                            this.dao.themeListConverter.getClass();
                             ComicList themeList5 = Converters.toThemeList(string34);
                             int i22 = query7.getInt(cursorColumnIndexOrThrow72);
                             String str18;

@@ -15,9 +15,9 @@ public final class EntityDeleteUpdateAdapter extends n4.k_2 {
     public final LocalChapterDaoImpl dao;
 
     public EntityDeleteUpdateAdapter(LocalChapterDaoImpl dao, e0_2 database, int i) {
+        super(database, 0);
         this.kind = i;
         this.dao = dao;
-        super(database, 0);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class EntityInsertAdapter extends n4.k_2 {
     public final LocalChapterDaoImpl dao;
 
     public EntityInsertAdapter(LocalChapterDaoImpl dao, e0_2 database, int i) {
+        super(database, 1);
         this.kind = i;
         this.dao = dao;
-        super(database, 1);
     }
 
     /**

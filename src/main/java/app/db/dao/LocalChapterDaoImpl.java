@@ -20,7 +20,7 @@ import app.magnifier.s_2;
  * update adapter of the same kind. Kind 1 pairs both target LocalChapter, and kind 2 pairs both
  * target manga_history_key.
  */
-public final class LocalChapterDaoImpl implements LocalChapterDao {
+public final class LocalChapterDaoImpl implements dao.HistoryDao {
     public final m2.e_2 authorListConverter = new m2.e_2();
     public final m2.e_2 themeListConverter = new m2.e_2();
     public final e0_2 database;

@@ -12,8 +12,8 @@ public final class SearchHistoryDeleteUpdateAdapter extends n4.k_2 {
     public final int kind;
 
     public SearchHistoryDeleteUpdateAdapter(e0_2 database, int i) {
-        this.kind = i;
         super(database, 0);
+        this.kind = i;
     }
 
     @Override // n4.k_2

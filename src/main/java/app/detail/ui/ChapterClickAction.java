@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import app.local.LocalChapter;
+import chapter.LocalChapter;
 
 /**
  * Zero-argument callback that passes the bound chapter to onChapterAction.

@@ -3,7 +3,7 @@ package app.detail.ui;
 import java.util.List;
 
 import app.detail.actions.ChapterClickHandler;
-import app.local.LocalChapter;
+import chapter.LocalChapter;
 import app.ui.compose.ChapterListItemHelpers;
 import app.home.compose.IntSizes;
 
@@ -55,20 +55,20 @@ public final class ChapterListItemContent extends mb.m_2 implements lb.p_2 {
             // contains tests the LocalChapter object by equals, so selectedIds is matched against
             // chapters, not ids.
             boolean selected = this.selectedIds.contains(chapter);
-            String title = chapter.title;
-            String detail = chapter.detail;
-            boolean downloaded = chapter.downloaded;
-            boolean started = chapter.started;
-            int pageCount = chapter.pageCount;
-            int readPage = chapter.readPage;
-            boolean finished = chapter.finished;
+            String title = chapter.name;
+            String detail = chapter.datetime_created;
+            boolean downloaded = chapter.isDownloaded;
+            boolean started = chapter.isReadProgress;
+            int pageCount = chapter.size;
+            int readPage = chapter.readIndex;
+            boolean finished = chapter.isReadFinish;
             // Progress is shown only for a started chapter that is not read to its last page
             Integer progress = started && !finished && readPage != pageCount - 1 ? Integer.valueOf(readPage) : null;
             // A chapter counts as read when finished or when readPage is the last index. With
             // pageCount 20, readPage 19 is read and shows no progress, while readPage 7 shows 7.
             boolean read = finished || readPage == pageCount - 1;
             String currentPathWord = this.currentPathWord;
-            boolean isCurrent = IntSizes.areEqual(chapter.pathWord, currentPathWord);
+            boolean isCurrent = IntSizes.areEqual(chapter.uuid, currentPathWord);
             // Click and long click each get their own ChapterClickAction, with kind 0 and kind 1.
             ChapterListItemHelpers.ChapterItem(
                     this.enabled,

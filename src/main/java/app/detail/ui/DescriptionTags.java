@@ -312,7 +312,7 @@ public abstract class DescriptionTags {
         // One chip per bean, in list order; each click action is built from onTagsClick and that
         // bean.
         for (MangaSortBean bean : (Iterable<MangaSortBean>) tagList) {
-          Chips.chip(new SortItemClickAction(onTagsClick, bean, 1), ComposeExtensions.rememberComposableLambda(state, 1908480099, new SwitchLambda(14, bean)), null, false, null,
+          Chips.chip(new SortItemClickAction(onTagsClick::invoke, bean, 1), ComposeExtensions.rememberComposableLambda(state, 1908480099, new SwitchLambda(14, bean)), null, false, null,
                   null, null, null, null, null, state, 48, 1020);
         }
         // Closes the flow row; the later call closes the column.

@@ -3,7 +3,7 @@ package app.detail.ui;
 import app.ui.screen.b1_2;
 
 import app.repository.ChapterFlowBlock;
-import app.repository.DownloadHelperRepository;
+import app.home.DownloadRepository;
 import app.home.compose.IntSizes;
 import app.viewmodel.LaunchedBlock;
 import app.viewmodel.ReaderListViewModel;
@@ -54,7 +54,7 @@ public final class DetailActionHandler extends mb.m_2 implements lb.a_2 {
                 return unit;
             default: {
                 ReaderListViewModel viewModel = this.viewModel;
-                DownloadHelperRepository downloadHelperRepository = viewModel.downloadHelperRepository;
+                DownloadRepository downloadHelperRepository = viewModel.infoRepository;
                 // getClass() on a null repository throws a NullPointerException before any block
                 // is built.
                 downloadHelperRepository.getClass();

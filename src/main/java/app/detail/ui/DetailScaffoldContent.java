@@ -8,9 +8,9 @@ import app.ui.compose.k9_2;
 import o0.f3_2;
 import o0.y0_2;
 
-import app.download.DownloadState;
+import app.download3.LoadedState;
 import app.navicon.NavigationIconContent;
-import app.topbar.TopBarActions;
+import app.login.LoginScreenLambda;
 import app.viewmodel.ReaderListViewModel;
 
 /**
@@ -24,7 +24,7 @@ public final class DetailScaffoldContent extends mb.m_2 implements lb.n_2 {
     public final f3_2 topBarState;
     public final ReaderListViewModel viewModel;
     public final f3_2 sortState;
-    public final DownloadState navState;
+    public final LoadedState navState;
     public final y0_2 chapterState;
     public final y0_2 pageState;
     public final String title;
@@ -36,7 +36,7 @@ public final class DetailScaffoldContent extends mb.m_2 implements lb.n_2 {
      * for scaffoldState and sortState.
      */
     public DetailScaffoldContent(h2_2 scaffoldState, lb.a_2 onBack, int flags, f3_2 topBarState,
-            ReaderListViewModel viewModel, y0_2 sortState, DownloadState navState, y0_2 chapterState,
+            ReaderListViewModel viewModel, y0_2 sortState, LoadedState navState, y0_2 chapterState,
             y0_2 pageState, String title, Context context, y0_2 snackState) {
         super(2);
         this.scaffoldState = scaffoldState;
@@ -65,7 +65,7 @@ public final class DetailScaffoldContent extends mb.m_2 implements lb.n_2 {
             // integer. The title is passed as already held.
             w0.a_2 navigationIcon = be.x_2.A0(composer, -833108848,
                     new NavigationIconContent(this.onBack, this.flags, this.topBarState, this.viewModel));
-            TopBarActions topBarActions = new TopBarActions(this.sortState, this.navState, this.topBarState,
+            LoginScreenLambda topBarActions = new LoginScreenLambda(this.sortState, this.navState, this.topBarState,
                     this.viewModel, this.chapterState, this.pageState, this.title, this.context, this.snackState);
             m0.e0_2.c(titleContent, null, navigationIcon, be.x_2.A0(composer, -1749155655, topBarActions), null,
                     null, this.scaffoldState, composer, 3462, 50);

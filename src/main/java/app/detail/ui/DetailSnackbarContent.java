@@ -7,7 +7,7 @@ import app.ui.compose.u2_2;
 import o0.f3_2;
 
 import app.click.FabClickAction;
-import app.download.DownloadState;
+import app.download3.LoadedState;
 import app.lambda.content.ContentLambda;
 import app.state.SortMenuStateHolder;
 
@@ -17,7 +17,7 @@ import app.state.SortMenuStateHolder;
  */
 public final class DetailSnackbarContent extends mb.m_2 implements lb.n_2 {
     public final String message;
-    public final DownloadState navigator;
+    public final LoadedState navigator;
     public final SortMenuStateHolder snackbarData;
     public final f3_2 sheetState;
     public final Context context;
@@ -27,7 +27,7 @@ public final class DetailSnackbarContent extends mb.m_2 implements lb.n_2 {
     /**
      * sheetState is shared by ContentLambda and FabClickAction, so both see the same state.
      */
-    public DetailSnackbarContent(DownloadState navigator, f3_2 sheetState, SortMenuStateHolder snackbarData,
+    public DetailSnackbarContent(LoadedState navigator, f3_2 sheetState, SortMenuStateHolder snackbarData,
             String message, Context context, f3_2 scrollState, f3_2 actionState) {
         super(2);
         this.navigator = navigator;

@@ -7,24 +7,24 @@ import app.ui.screen.b1_2;
 import o0.f3_2;
 import o0.y0_2;
 
-import app.download.DownloadState;
+import app.download3.LoadedState;
 import app.state.SortMenuStateHolder;
 
 /**
- * Shows DetailSnackbarContent only while loadingState holds a DownloadState and errorState is
+ * Shows DetailSnackbarContent only while loadingState holds a LoadedState and errorState is
  * false.
  */
 public final class DetailStateContent extends mb.m_2 implements lb.n_2 {
     public final f3_2 loadingState;
     public final f3_2 errorState;
-    public final DownloadState detailSource;
+    public final LoadedState detailSource;
     public final f3_2 retryState;
     public final SortMenuStateHolder navigator;
     public final String title;
     public final Context context;
     public final f3_2 snackState;
 
-    public DetailStateContent(y0_2 loadingState, f3_2 errorState, DownloadState detailSource, y0_2 retryState,
+    public DetailStateContent(y0_2 loadingState, f3_2 errorState, LoadedState detailSource, y0_2 retryState,
             SortMenuStateHolder navigator, String title, Context context, y0_2 snackState) {
         super(2);
         this.loadingState = loadingState;
@@ -50,7 +50,7 @@ public final class DetailStateContent extends mb.m_2 implements lb.n_2 {
                     this.navigator, this.title, this.context, this.snackState, this.loadingState);
             // The visibility condition is read again from both states on every composition that is
             // not skipped.
-            b1_2.s(DetailScreens.stateValue(this.loadingState) instanceof DownloadState
+            b1_2.s(DetailScreens.stateValue(this.loadingState) instanceof LoadedState
                     && !DetailScreens.booleanValue(this.errorState), null, 0, 0,
                     be.x_2.A0(composer, -455470125, snackbarContent), composer, 24576, 14);
         }

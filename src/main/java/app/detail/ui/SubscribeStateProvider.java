@@ -3,7 +3,7 @@ package app.detail.ui;
 import com.vallano.copymanga.R;
 
 import app.data.MangaDetail;
-import app.download.DownloadState;
+import app.download3.LoadedState;
 
 /**
  * Supplier that reads a MangaDetail from detailState.data. kind 0 gives the subscribe or
@@ -11,9 +11,9 @@ import app.download.DownloadState;
  */
 public final class SubscribeStateProvider extends mb.m_2 implements lb.a_2 {
     public final int kind;
-    public final DownloadState detailState;
+    public final LoadedState detailState;
 
-    public SubscribeStateProvider(DownloadState detailState, int kind) {
+    public SubscribeStateProvider(LoadedState detailState, int kind) {
         super(0);
         this.kind = kind;
         this.detailState = detailState;
@@ -38,7 +38,7 @@ public final class SubscribeStateProvider extends mb.m_2 implements lb.a_2 {
 
     public final Integer resolveResource() {
         int kind = this.kind;
-        DownloadState detailState = this.detailState;
+        LoadedState detailState = this.detailState;
         switch (kind) {
             case 0:
                 return ((MangaDetail) detailState.data).isSubscribed ? R.string.unsubscribe_for_updates

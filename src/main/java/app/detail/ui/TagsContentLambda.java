@@ -1,5 +1,7 @@
 package app.detail.ui;
 
+import buttons.ButtonContents;
+
 import composition.ComposerApi;
 import composition.ComposerState;
 

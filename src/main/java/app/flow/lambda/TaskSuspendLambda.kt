@@ -1,7 +1,7 @@
 package app.flow.lambda
 
 import android.util.Log
-import app.data.MangaListRepository
+import repository.MangaRepository as MangaListRepository
 import app.login.LoginCredentials
 import app.viewmodel.FilterKeyModel
 import com.vallano.copymanga.ui.screen.login.LoginViewModel
@@ -70,7 +70,7 @@ internal class TaskSuspendLambda(
             5 -> {
                 val filter = value as FilterKeyModel
                 val repository = (receiver as ExploreMangaViewModel).repository
-                collector.emitAll(repository.explore(filter.sort, filter.theme, filter.region))
+                collector.emitAll(repository.explore(filter.order, filter.theme, filter.top))
             }
             6 -> {
                 val key = value as String

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.j_2;
 
 import app.injection.ReaderComponentImpl;
 
-import app.download4.PagerLoader;
+import app.download4.ReaderDataSource;
 
 import app.home.compose.i_2;
 import app.home.compose.m_2;
@@ -61,7 +61,7 @@ public abstract class BaseBindingHiltFragment<VB extends z4.a_2> extends app.rea
             // Assumes this is a ChapterPagerFragment; the cast below throws for any other
             // subclass.
             DefaultReaderComponent component = (DefaultReaderComponent) c();
-            ((ChapterPagerFragment) this).pagerLoader = (PagerLoader) ((ReaderComponentImpl) component).activityComponent.pagerLoaderProvider.get();
+            ((ChapterPagerFragment) this).pagerLoader = (ReaderDataSource) ((ReaderComponentImpl) component).activityComponent.pagerLoaderProvider.get();
         }
     }
 

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.download4.PagerLoader
+import app.download4.ReaderDataSource as PagerLoader
 import app.pager.PageChangeCallback
-import app.reader.model.ChapterItem
-import app.reader.model.ChapterTarget
+import app.chapter.ChapterItem
+import app.model.ChapterTarget
 import app.reader.ui.PageViewHolderFactory
 import app.reader2.PageAdapter
 import app.ui.binding.ReaderNormalBinding

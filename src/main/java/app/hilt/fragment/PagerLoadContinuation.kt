@@ -1,6 +1,6 @@
 package app.hilt.fragment
 
-import app.reader.model.ChapterItem
+import app.chapter.ChapterItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 

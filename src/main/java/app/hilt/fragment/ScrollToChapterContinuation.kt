@@ -1,7 +1,7 @@
 package app.hilt.fragment
 
-import app.reader.model.ChapterItem
-import app.reader.model.ChapterTarget
+import app.chapter.ChapterItem
+import app.model.ChapterTarget
 import app.widget.ToastMaker
 import com.vallano.copymanga.R
 import kotlinx.coroutines.CoroutineScope

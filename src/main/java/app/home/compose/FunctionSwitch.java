@@ -2,7 +2,7 @@ package app.home.compose;
 
 import app.detail.ui.DetailItemType;
 import app.types.ComicRepository;
-import chapters.LocalChapter;
+import chapter.LocalChapter;
 import core.LambdaBase;
 import descriptors.ValueDescriptorImpl;
 import elements.Element;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.StateHolder;
 
-import screens.Lists;
+import lists.Lists;
 
 import shared.Components;
 
@@ -92,9 +92,9 @@ public final class HomePaddedContent extends shared.LambdaBase implements functi
             // state, items and callbacks.
             Components.lazyColumn(fillElement, listState, contentPadding, false, null, null,
                     null, false,
-                    new HomeLazyColumnContent(items, state, onRetry, onItemClick,
-                            flags, onMore, colors, onFavorite, onHistory, onSearch,
-                            onSettings, onRefresh, flags2),
+                    new HomeLazyColumnContent(items, state, (lb.a_2) onRetry, (lb.k_2) onItemClick,
+                            flags, (lb.a_2) onMore, (o0.w0_2) colors, (lb.a_2) onFavorite, (lb.a_2) onHistory, (lb.a_2) onSearch,
+                            (lb.a_2) onSettings, (lb.k_2) onRefresh, flags2),
                     $composer1, 6, 248);
         }
 

@@ -8,7 +8,7 @@ import recompose.ChangedFlags;
 
 import androidx.compose.runtime.Composer;
 
-import screens.Lists;
+import lists.Lists;
 
 /**
  * Re-runs Lists.homeScreen with the arguments captured at construction. All three branches make

@@ -13,7 +13,7 @@ import be.Lists;
 import dagger.hilt.android.internal.managers.f_2;
 import dagger.hilt.android.internal.managers.j_2;
 
-import app.download4.ReaderSettings;
+import app.download4.ReaderDataSource;
 
 import app.home.compose.IntSizes;
 import app.home.compose.CollectionUtils;
@@ -51,7 +51,7 @@ public abstract class HiltViewBindingFragment<VB extends z4.a_2> extends BaseRea
         // Both v and w call this, and the flag keeps settings from being fetched twice.
         if (!this.injected) {
             this.injected = true;
-            ((ReaderFragment) this).settings = (ReaderSettings) ((ReaderComponentImpl) ((ReaderFragmentInjector) this.c())).appComponent.settingsProvider.get();
+            ((ReaderFragment) this).settings = (ReaderDataSource) ((ReaderComponentImpl) ((ReaderFragmentInjector) this.c())).appComponent.settingsProvider.get();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.vallano.copymanga.R;
 
-import app.download4.ReaderSettings;
+import app.download4.ReaderDataSource;
 
 import app.home.compose.IntSizes;
 import app.home.compose.CollectionUtils;
@@ -28,9 +28,9 @@ import app.ui.binding.ReaderImageBinding;
  */
 public final class PageViewHolderFactory extends PageAdapter {
     public final d0_2 lifecycleOwner;
-    public final ReaderSettings settings;
+    public final ReaderDataSource settings;
 
-    public PageViewHolderFactory(e1_2 lifecycleOwner, ReaderSettings settings) {
+    public PageViewHolderFactory(e1_2 lifecycleOwner, ReaderDataSource settings) {
         this.lifecycleOwner = lifecycleOwner;
         this.settings = settings;
     }

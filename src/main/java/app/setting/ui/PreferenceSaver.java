@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import settings.SettingPref;
 import android.content.SharedPreferences;
 
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
@@ -20,6 +21,12 @@ public final class PreferenceSaver extends mb.m_2 implements lb.k_2 {
         viewModel = settingViewModel;
     }
 
+    /** The settings list's switch row (merged into this class): SettingItem.switchItem. */
+    public static void switchPreference(String title, String summary, Boolean checked, int icon, lb.k_2 onToggle,
+                                        Object composer, int changed) {
+        SettingItem.switchItem(title, summary, checked, icon, onToggle, composer, changed);
+    }
+
     @Override
     public final Object K(Object obj) {
         SettingViewModel viewModel = this.viewModel;
@@ -34,7 +41,7 @@ public final class PreferenceSaver extends mb.m_2 implements lb.k_2 {
             default: {
                 // A null argument fails here when it is unboxed.
                 boolean isUsed = (Boolean) obj;
-                SettingsState settingsStatus = viewModel.settingPref;
+                SettingPref settingsStatus = viewModel.settingPref;
                 SharedPreferences.Editor editor = settingsStatus.prefs.edit();
                 editor.putBoolean("pref_is_use_foreign_api", isUsed);
                 // The write with apply() reaches disk later, but the in-memory value is visible at

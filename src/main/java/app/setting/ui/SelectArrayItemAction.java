@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import settings.SettingPref;
 import android.content.SharedPreferences;
 
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
@@ -31,7 +32,7 @@ public final class SelectArrayItemAction extends mb.m_2 implements lb.n_2 {
                 SettingViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 s9.i_2.j0("readerMode", readerMode);
-                SettingsState settings_status = viewModel.settingPref;
+                SettingPref settings_status = viewModel.settingPref;
                 settings_status.getClass();
                 SharedPreferences.Editor edits = settings_status.prefs.edit();
                 edits.putString("pref_orientation_key", readerMode.name());
@@ -49,7 +50,7 @@ public final class SelectArrayItemAction extends mb.m_2 implements lb.n_2 {
                 SettingViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 s9.i_2.j0("api", api);
-                SettingsState settings_status2 = viewModel2.settingPref;
+                SettingPref settings_status2 = viewModel2.settingPref;
                 settings_status2.getClass();
                 SharedPreferences prefs = settings_status2.prefs;
                 SharedPreferences.Editor edits = prefs.edit();

@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import settings.SettingPref;
 import com.vallano.copymanga.R;
 
 import app.ui.screen.PreferenceToggleAction;
@@ -14,16 +15,16 @@ import o0.f3_2;
  */
 public final class SwitchItemBlocks extends mb.m_2 implements lb.o_2 {
     public final int kind;
-    public final SettingsState settings;
+    public final SettingPref settings;
 
-    public SwitchItemBlocks(SettingsState settingsStatus, int i) {
+    public SwitchItemBlocks(SettingPref settingsStatus, int i) {
         super(3);
         kind = i;
         this.settings = settingsStatus;
     }
 
     public final void render(androidx.compose.foundation.lazy.a_2 lazyListScope, o0.j_2 properties, int i) {
-        SettingsState settings = this.settings;
+        SettingPref settings = this.settings;
         switch (kind) {
             case 0: {
                 s9.i_2.j0("$this$item", lazyListScope);

@@ -82,14 +82,14 @@ public final class HomeComposableLambda extends mb.m_2 implements lb.o_2 {
                         return;
                     }
                 }
-                // The subtitle is the login's b when a login exists, otherwise the no_login
+                // The subtitle is the login's nickname when a login exists, otherwise the no_login
                 // string.
                 final o0.f3_2 loginState = mb.k_2.g0(((SettingViewModel) data).loginStatusState, composer);
                 final String title = f0.b1_2.G2(R.string.login_personal, composer);
-                final k8.a_2 login = (k8.a_2) loginState.getValue();
+                final login.LocalLoginDataModel login = (login.LocalLoginDataModel) loginState.getValue();
                 String nikeName;
                 if (login != null) {
-                    nikeName = login.b;
+                    nikeName = login.nikeName;
                 } else {
                     nikeName = null;
                 }

@@ -26,7 +26,7 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
 
     public HomeLazyColumnContent(
             final List list,
-            final ha.q0_2 mainPageData,
+            final app.download3.LoadedState mainPageData,
             final lb.a_2 onHeaderLineClick,
             final lb.k_2 onItemClick,
             final int height,
@@ -171,30 +171,30 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
                 final y.y_2 lazyColumn = (y.y_2) o;
                 s9.i_2.j0("$this$LazyColumn", lazyColumn);
                 final s9.n_2 banner = s9.n_2.BANNER;
-                final ha.q0_2 pageData = (ha.q0_2) this.mainPageData;
+                final app.download3.LoadedState pageData = (app.download3.LoadedState) this.mainPageData;
                 final lb.k_2 itemClick = (lb.k_2) this.onItemClick;
-                final w0.a_2 bannerContent = be.x_2.B0(new s9.q_2(pageData, itemClick, this.height, 0), true, -1969338450);
+                final w0.a_2 bannerContent = be.x_2.B0(new app.home.compose.MangaListSection(pageData, itemClick, this.height, 0), true, -1969338450);
                 final y.h_2 listScope = (y.h_2) lazyColumn;
                 // Sections are added in this order: banner, recommend, rank header, sticky tab
                 // header, tab items, hot, newest, finish, topics. Each s9.n_2 constant is passed
                 // twice per call.
                 listScope.Y2(banner, banner, bannerContent);
                 final s9.n_2 recommend = s9.n_2.RECOMMEND;
-                listScope.Y2(recommend, recommend, be.x_2.B0(new s9.r_2(pageData, (lb.a_2) this.onMoreClick, itemClick, this.height, 0), true, -792117211));
+                listScope.Y2(recommend, recommend, be.x_2.B0(new app.home.compose.MangaSectionItems(pageData, (lb.a_2) this.onMoreClick, itemClick, this.height, 0), true, -792117211));
                 final o0.w0_2 tabState = (o0.w0_2) this.scrollState;
                 // tab is read once per pass. onTabSelected wraps the same tabState, so a tab
                 // change reaches it through that state.
                 final int tab = ((o0.r2) tabState).g();
                 final IndexUpdater onTabSelected = new IndexUpdater(tabState, 1);
                 final List rankList = (List) this.list;
-                final h8.d_2 homeData = (h8.d_2) pageData.a;
+                final model.HomeData homeData = (model.HomeData) pageData.data;
                 final lb.a_2 headerLineClick = (lb.a_2) this.onHeaderLineClick;
                 final p.i1_2 rankItemClick = new p.i1_2(9, itemClick);
                 s9.i_2.j0("rankList", rankList);
                 s9.i_2.j0("mainPageDataModel", homeData);
                 s9.i_2.j0("onHeaderLineClick", headerLineClick);
                 final s9.n_2 rank = s9.n_2.RANK;
-                listScope.Y2(rank, rank, be.x_2.B0(new s9.j_2(headerLineClick, 0), true, 1999045791));
+                listScope.Y2(rank, rank, be.x_2.B0(new app.home.compose.HeaderItemContent(headerLineClick, 0), true, 1999045791));
                 final w0.a_2 stickyHeader = be.x_2.B0(new HomeComposableLambda(tab, rankList, onTabSelected), true, -741909662);
                 // Records the index of the sticky header item
                 ArrayList headerIndexes = listScope.s;
@@ -205,14 +205,14 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
                     listScope.s = headerIndexes;
                 }
                 headerIndexes.add(Integer.valueOf(listScope.r.b));
-                // Tab 0 lists homeData.c, 1 lists homeData.d and 2 lists homeData.e. Any other
+                // Tab 0 lists homeData.rankDay, 1 rankWeek and 2 rankMonth. Any other
                 // value adds no items, and the list goes on with hot.
                 listScope.Y2(null, null, stickyHeader);
                 // Items of the selected rank tab
                 if (tab == 0) {
                     final h4.f3_2 keyLambda = h4.f3_2.I;
                     final h4.f3_2 typeLambda = h4.f3_2.F;
-                    final List items = homeData.c;
+                    final List items = homeData.rankDay;
                     final int size = items.size();
                     final h9.f_2 keys = new h9.f_2(8, items, keyLambda);
                     final h9.f_2 types = new h9.f_2(9, items, typeLambda);
@@ -221,7 +221,7 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
                 } else if (tab == 1) {
                     final h4.f3_2 keyLambda = h4.f3_2.J;
                     final h4.f3_2 typeLambda = h4.f3_2.G;
-                    final List items = homeData.d;
+                    final List items = homeData.rankWeek;
                     final int size = items.size();
                     final h9.f_2 keys = new h9.f_2(10, items, keyLambda);
                     final h9.f_2 types = new h9.f_2(11, items, typeLambda);
@@ -230,7 +230,7 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
                 } else if (tab == 2) {
                     final h4.f3_2 keyLambda = h4.f3_2.K;
                     final h4.f3_2 typeLambda = h4.f3_2.H;
-                    final List items = homeData.e;
+                    final List items = homeData.rankMonth;
                     final int size = items.size();
                     final h9.f_2 keys = new h9.f_2(6, items, keyLambda);
                     final h9.f_2 types = new h9.f_2(7, items, typeLambda);
@@ -238,16 +238,16 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
                     listScope.Z2(size, keys, types, be.x_2.B0(itemContent, true, -632812321));
                 }
                 final s9.n_2 hot = s9.n_2.HOT;
-                // s9.r_2 gets 0 for recommend and 1, 2, 3 for hot, newest and finish, each with
+                // app.home.compose.MangaSectionItems gets 0 for recommend and 1, 2, 3 for hot, newest and finish, each with
                 // its own click callback.
-                listScope.Y2(hot, hot, be.x_2.B0(new s9.r_2(pageData, (lb.a_2) this.onRecommendClick, itemClick, this.height, 1), true, -689640218));
+                listScope.Y2(hot, hot, be.x_2.B0(new app.home.compose.MangaSectionItems(pageData, (lb.a_2) this.onRecommendClick, itemClick, this.height, 1), true, -689640218));
                 final s9.n_2 newest = s9.n_2.NEWEST;
-                listScope.Y2(newest, newest, be.x_2.B0(new s9.r_2(pageData, (lb.a_2) this.onNewestClick, itemClick, this.height, 2), true, -587163225));
+                listScope.Y2(newest, newest, be.x_2.B0(new app.home.compose.MangaSectionItems(pageData, (lb.a_2) this.onNewestClick, itemClick, this.height, 2), true, -587163225));
                 final s9.n_2 finish = s9.n_2.FINISH;
-                listScope.Y2(finish, finish, be.x_2.B0(new s9.r_2(pageData, (lb.a_2) this.onFinishClick, itemClick, this.height, 3), true, -484686232));
+                listScope.Y2(finish, finish, be.x_2.B0(new app.home.compose.MangaSectionItems(pageData, (lb.a_2) this.onFinishClick, itemClick, this.height, 3), true, -484686232));
                 final s9.n_2 topicsRecommend = s9.n_2.TOPICS_RECOMMEND;
                 // Unlike the other sections, topics also receives width.
-                listScope.Y2(topicsRecommend, topicsRecommend, be.x_2.B0(new s9.s_2(pageData, (lb.a_2) this.onTopicsMoreClick, (lb.k_2) this.onTopicClick, this.width, this.height), true, -382209239));
+                listScope.Y2(topicsRecommend, topicsRecommend, be.x_2.B0(new app.home.compose.MangaGridItems(pageData, (lb.a_2) this.onTopicsMoreClick, (lb.k_2) this.onTopicClick, this.width, this.height), true, -382209239));
                 return a;
             }
         }

@@ -23,7 +23,7 @@ import o0.i2_2;
 import o0.r2;
 import app.setting.ui.SelectArrayItemAction;
 import setting.SettingItems;
-import setting.SettingPref;
+import settings.SettingPref;
 import app.setting.ui.UpdatePrefLambda;
 import app.viewmodel.ReaderListViewModel;
 

@@ -9,6 +9,6 @@ class StoreStartLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope): Unit {
         // Runs the animation with ConstantScaleElement added to the coroutine context.
-        withContext(ConstantScaleElement, SettingsInitLambda(store))
+        withContext(ConstantScaleElement.INSTANCE, SettingsInitLambda(store))
     }
 }

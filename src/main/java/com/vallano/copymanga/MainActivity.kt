@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import injection.BaseActivity
-import setting.SettingsState
+import settings.SettingPref as SettingsState
 import com.vallano.copymanga.viewmodel.MainViewModel
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import settings.SettingPref;
 import android.content.Context;
 
 import com.vallano.copymanga.R;
@@ -21,10 +22,10 @@ import app.compose.lambdas.f0_2;
 public final class SettingItemContent extends mb.m_2 implements lb.o_2 {
     public final int variant;
     public final SettingViewModel $viewModel;
-    public final SettingsState state;
+    public final SettingPref state;
     public final Context $context;
 
-    public SettingItemContent(SettingViewModel viewModel, SettingsState state, Context context, int variant) {
+    public SettingItemContent(SettingViewModel viewModel, SettingPref state, Context context, int variant) {
         super(3);
         this.variant = variant;
         this.$viewModel = viewModel;

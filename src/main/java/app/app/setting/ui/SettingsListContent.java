@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import settings.SettingPref;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -10,7 +11,7 @@ import app.ui.screen.h1_2;
 
 import java.io.File;
 
-import app.ui.compose.p7_2;
+import app.ui.compose.HomeComposableLambda;
 
 import app.ui3.h0_2;
 
@@ -25,7 +26,7 @@ public final class SettingsListContent extends mb.m_2 implements lb.k_2 {
     public final SettingViewModel $viewModel;
     public final lb.a_2 loginAction;
     public final int $changed;
-    public final SettingsState state;
+    public final SettingPref state;
     public final Resources $resources;
     public final f3_2 $apiHeaderState;
     public final f3_2 $useForeignApiState;
@@ -44,7 +45,7 @@ public final class SettingsListContent extends mb.m_2 implements lb.k_2 {
     /**
      * Every argument is held only to be passed on to the row builders.
      */
-    public SettingsListContent(SettingViewModel viewModel, lb.a_2 loginAction, int changed, SettingsState state,
+    public SettingsListContent(SettingViewModel viewModel, lb.a_2 loginAction, int changed, SettingPref state,
             Resources resources, f3_2 apiHeaderState, f3_2 useForeignApiState, f3_2 cacheSizeState,
             f3_2 webReadPointState, Context context, y0_2 debugLog, be.w_2 coroutineScope, File remoteBaseDir,
             y0_2 chapterReadDirection, File remoteChapterDir, lb.a_2 requestOrRestartPermission,
@@ -74,7 +75,7 @@ public final class SettingsListContent extends mb.m_2 implements lb.k_2 {
     public final Object K(Object obj) {
         y.y_2 lazyListScope = (y.y_2) obj;
         SettingComposables.header(lazyListScope, R.string.login_text);
-        y.y_2.a(lazyListScope, null, be.x_2.B0(new p7_2(this.$viewModel, this.loginAction, this.$changed, 5), true, 1530591946), 3);
+        y.y_2.a(lazyListScope, null, be.x_2.B0(new HomeComposableLambda(this.$viewModel, this.loginAction, this.$changed, 5), true, 1530591946), 3);
         y.y_2.a(lazyListScope, null, be.x_2.B0(new h0_2(this.$viewModel, 9, this.state), true, 1547416755), 3);
         // These rows come from static fields of StaticSettingItems, so the same objects are reused
         // on every pass and take none of the captured values.
@@ -95,15 +96,15 @@ public final class SettingsListContent extends mb.m_2 implements lb.k_2 {
         y.y_2.a(lazyListScope, null, be.x_2.B0(new SettingItemContent(this.$viewModel, this.state, this.$context, 0), true, 1372603152), 3);
         SettingComposables.header(lazyListScope, R.string.system);
         y.y_2.a(lazyListScope, null, be.x_2.B0(new SettingItemContent(this.$viewModel, this.state, this.$context, 1), true, -1351129361), 3);
-        y.y_2.a(lazyListScope, null, be.x_2.B0(new PrefsSettingItem(this.state, 0), true, 220105422), 3);
-        y.y_2.a(lazyListScope, null, be.x_2.B0(new ViewModelSettingItem(this.$viewModel, 0), true, 1791340205), 3);
-        y.y_2.a(lazyListScope, null, be.x_2.B0(new PrefsSettingItem(this.state, 1), true, -932392308), 3);
-        y.y_2.a(lazyListScope, null, be.x_2.B0(new ViewModelSettingItem(this.$viewModel, 1), true, 638842475), 3);
+        y.y_2.a(lazyListScope, null, be.x_2.B0(new SwitchItemBlocks(this.state, 0), true, 220105422), 3);
+        y.y_2.a(lazyListScope, null, be.x_2.B0(new SettingItemBlocks(this.$viewModel, 0), true, 1791340205), 3);
+        y.y_2.a(lazyListScope, null, be.x_2.B0(new SwitchItemBlocks(this.state, 1), true, -932392308), 3);
+        y.y_2.a(lazyListScope, null, be.x_2.B0(new SettingItemBlocks(this.$viewModel, 1), true, 638842475), 3);
         // The first argument pairs each entry with its own values: 0 with debugLog and
         // remoteBaseDir, 1 with chapterReadDirection and remoteChapterDir. Both share the
         // coroutine scope.
-        y.y_2.a(lazyListScope, null, be.x_2.B0(new DirectorySettingItem(0, this.$debugLog$delegate, this.$remoteBaseDir, this.$coroutineScope), true, -2084890038), 3);
-        y.y_2.a(lazyListScope, null, be.x_2.B0(new DirectorySettingItem(1, this.$chapterReadDirection$delegate, this.$remoteChapterDir, this.$coroutineScope), true, -513655255), 3);
+        y.y_2.a(lazyListScope, null, be.x_2.B0(new CacheClearItems(0, this.$debugLog$delegate, this.$remoteBaseDir, this.$coroutineScope), true, -2084890038), 3);
+        y.y_2.a(lazyListScope, null, be.x_2.B0(new CacheClearItems(1, this.$chapterReadDirection$delegate, this.$remoteChapterDir, this.$coroutineScope), true, -513655255), 3);
         // $changed goes to each v9.f_2 row, each with a different variant number (5, 6, 7).
         y.y_2.a(lazyListScope, null, be.x_2.B0(new v9.f_2(this.$requestOrRestartPermission, this.$changed, 5), true, 1057579528), 3);
         SettingComposables.header(lazyListScope, R.string.download_manga);

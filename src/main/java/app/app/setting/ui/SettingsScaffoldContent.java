@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import settings.SettingPref;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -31,7 +32,7 @@ public final class SettingsScaffoldContent extends mb.m_2 implements lb.n_2 {
     public final SettingViewModel $viewModel;
     public final lb.a_2 loginAction;
     public final int $changed;
-    public final SettingsState state;
+    public final SettingPref state;
     public final Resources $resources;
     public final f3_2 $apiHeaderState;
     public final f3_2 $useForeignApiState;
@@ -52,7 +53,7 @@ public final class SettingsScaffoldContent extends mb.m_2 implements lb.n_2 {
      * list call.
      */
     public SettingsScaffoldContent(a1_2 columnState, m2.l_2 layoutDirection, float maxPadding, k9_2 scrollState,
-            f0_2 listState, SettingViewModel viewModel, lb.a_2 loginAction, int changed, SettingsState state,
+            f0_2 listState, SettingViewModel viewModel, lb.a_2 loginAction, int changed, SettingPref state,
             Resources resources, f3_2 apiHeaderState, f3_2 useForeignApiState, f3_2 cacheSizeState,
             f3_2 webReadPointState, Context context, y0_2 debugLog, be.w_2 coroutineScope, File remoteBaseDir,
             y0_2 chapterReadDirection, File remoteChapterDir, lb.a_2 requestOrRestartPermission,

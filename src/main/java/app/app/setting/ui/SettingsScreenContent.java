@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import settings.SettingPref;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -29,7 +30,7 @@ public final class SettingsScreenContent extends mb.m_2 implements lb.o_2 {
     public final SettingViewModel $viewModel;
     public final lb.a_2 loginAction;
     public final int $changed;
-    public final SettingsState state;
+    public final SettingPref state;
     public final Resources $resources;
     public final f3_2 $apiHeaderState;
     public final f3_2 $useForeignApiState;
@@ -50,7 +51,7 @@ public final class SettingsScreenContent extends mb.m_2 implements lb.o_2 {
      * back to. The y0_2 holders are kept in f3_2 fields.
      */
     public SettingsScreenContent(f0_2 listState, m2.l_2 layoutDirection, float maxPadding, h2_2 scrollBehavior,
-            SettingViewModel viewModel, lb.a_2 loginAction, int changed, SettingsState state, Resources resources,
+            SettingViewModel viewModel, lb.a_2 loginAction, int changed, SettingPref state, Resources resources,
             y0_2 apiHeaderState, y0_2 useForeignApiState, y0_2 cacheSizeState, y0_2 webReadPointState,
             Context context, y0_2 debugLog, be.w_2 coroutineScope, File remoteBaseDir, y0_2 chapterReadDirection,
             File remoteChapterDir, lb.a_2 requestOrRestartPermission, lb.a_2 realtimeUpdate, lb.a_2 let) {

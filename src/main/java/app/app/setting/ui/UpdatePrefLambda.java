@@ -1,5 +1,6 @@
 package app.setting.ui;
 
+import settings.SettingPref;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -16,10 +17,10 @@ import java.util.concurrent.Executor;
  */
 public final class UpdatePrefLambda extends mb.m_2 implements lb.k_2 {
     public final int variant;
-    public final SettingsState state;
+    public final SettingPref state;
     public final Context context;
 
-    public UpdatePrefLambda(SettingsState state, Context context, int variant) {
+    public UpdatePrefLambda(SettingPref state, Context context, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -31,7 +32,7 @@ public final class UpdatePrefLambda extends mb.m_2 implements lb.k_2 {
         xa.o_2 unit = xa.o_2.a;
         int variant = this.variant;
         Context context = this.context;
-        SettingsState state = this.state;
+        SettingPref state = this.state;
         switch (variant) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -53,7 +54,7 @@ public final class UpdatePrefLambda extends mb.m_2 implements lb.k_2 {
                 // apply() updates the in-memory preferences at once, so this reads back the value
                 // just written. The default 6 is used only if the key is absent.
                 Integer interval = preferences.getInt("KEY_COMIC_UPDATE_TIME", 6);
-                state.updateInterval.l(interval);
+                state.updateInterval.setValue(interval);
                 m2.e_2.i1((Boolean) state.autoUpdateEnabled.getValue(), context, state, Integer.parseInt(str));
                 return unit;
             }
@@ -67,7 +68,7 @@ public final class UpdatePrefLambda extends mb.m_2 implements lb.k_2 {
                 // keys offered by the constraint dropdown.
                 Set<String> stringSet = preferences.getStringSet("KEY_COMIC_UPDATE_CONS", tb.a0_2.a2("IN_WIFI"));
                 Set constraints = stringSet == null ? tb.a0_2.a2("IN_WIFI") : stringSet;
-                state.updateConstraints.l(constraints);
+                state.updateConstraints.setValue(constraints);
                 Object lock = z2.e_2.a;
                 // Runs the update task on the main thread
                 Executor executor;

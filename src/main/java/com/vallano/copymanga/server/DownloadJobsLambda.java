@@ -4,7 +4,7 @@ import base.Lists;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import functions.TwoArgFunction;
 

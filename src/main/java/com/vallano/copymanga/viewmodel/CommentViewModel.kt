@@ -13,7 +13,7 @@ import repository.CommentRepository
 
 class CommentViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: CommentRepository
+    val repository: CommentRepository
 ) : ViewModel() {
     /**
      * A missing "uuid_comic" argument leaves the flow null, so no comments are loaded.

@@ -3,7 +3,7 @@ package com.vallano.copymanga.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import common.SortType
+import app.search.SortMode as SortType
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import repository.ExploreMangaRepository
 import state.UiState
 
-class ExploreMangaViewModel(private val repository: ExploreMangaRepository) : ViewModel() {
+class ExploreMangaViewModel(val repository: ExploreMangaRepository) : ViewModel() {
 
     val sourceFlow = MutableStateFlow<UiState>(UiState.Loading)
     val sourceState = sourceFlow.asStateFlow()
@@ -39,6 +39,7 @@ class ExploreMangaViewModel(private val repository: ExploreMangaRepository) : Vi
         }
         .cachedIn(viewModelScope)
 
+    @JvmField
     val orderFlow = MutableStateFlow(SortType.ORDER)
     val orderState = orderFlow.asStateFlow()
 
@@ -62,5 +63,11 @@ class ExploreMangaViewModel(private val repository: ExploreMangaRepository) : Vi
             filterFlowThree.emit(status)
         }
     }
+
+    /** The route's filters (top = region or status, theme, order), loaded when the screen opens. */
+    fun loadMangaList(top: String?, theme: String?, order: String?) = setFilter(top, order, theme)
+
+    /** A choice in the filter sheet: the three filters as they now stand (null: any). */
+    fun updateSort(order: String?, theme: String?, top: String?) = setFilter(top, order, theme)
 
 }

@@ -9,7 +9,7 @@ import repository.HotMangaRepository
 
 class MangaHotListViewModel(repository: HotMangaRepository) : ViewModel() {
 
-    init {
+    val hotMangaState = run {
         Pager(
             PagingConfig(21)
         ) {

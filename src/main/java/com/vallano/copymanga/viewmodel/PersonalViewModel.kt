@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import pref.SettingPref
+import settings.SettingPref
 import repository.LoginRepository
 
 class PersonalViewModel(
-    private val loginRepository: LoginRepository,
+    val repository: LoginRepository,
     settingPref: SettingPref
 ) : ViewModel() {
 
@@ -31,7 +31,7 @@ class PersonalViewModel(
         .filterNotNull()
         .distinctUntilChanged()
         .mapLatest {
-            loginRepository.getLoginInfo(it)
+            repository.getLoginInfo(it)
         }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 

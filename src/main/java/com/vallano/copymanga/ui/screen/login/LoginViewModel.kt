@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import repository.LoginRepository
 import state.LoginState
 
-class LoginViewModel(private val repository: LoginRepository) : ViewModel() {
+class LoginViewModel(val repository: LoginRepository) : ViewModel() {
 
     private val usernameFlow = MutableStateFlow("")
     private val passwordFlow = MutableStateFlow("")
@@ -28,4 +28,10 @@ class LoginViewModel(private val repository: LoginRepository) : ViewModel() {
             repository.getLoginResult(u, p)
         }
         .stateIn(viewModelScope, SharingStarted.Lazily, LoginState.Idle)
+
+    /** The form's log-in button: the typed user name and password start an attempt. */
+    fun login(username: String, password: String) {
+        usernameFlow.value = username
+        passwordFlow.value = password
+    }
 }

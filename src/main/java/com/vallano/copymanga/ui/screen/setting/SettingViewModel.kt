@@ -1,5 +1,6 @@
 package com.vallano.copymanga.ui.screen.setting
 
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -10,13 +11,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import pref.SettingPref
+import settings.SettingPref
 import pref.flowBoolean
 import repository.LoginRepository
 
 class SettingViewModel(
-    private val repository: LoginRepository,
-    private val settingPref: SettingPref
+    val repository: LoginRepository,
+    @JvmField val settingPref: SettingPref
 ) : ViewModel() {
 
     private val apiHeaderFlow = MutableStateFlow(settingPref.getApiHeader())
@@ -26,14 +27,16 @@ class SettingViewModel(
      * The keys and defaults here must match the ones the preferences are written with, or the UI
      * shows the default.
      */
-    private val useForeignApiFlow = MutableStateFlow(settingPref.preferences.getBoolean("pref_is_use_foreign_api", false))
+    @JvmField
+    val useForeignApiFlow = ee.q1_2(settingPref.preferences.getBoolean("pref_is_use_foreign_api", false))
     val useForeignApiState = useForeignApiFlow.asStateFlow()
 
     /**
      * getString returns a nullable String even when given a default, so the elvis repeats the
      * default.
      */
-    private val apiHeaderSelectFlow = MutableStateFlow(
+    @JvmField
+    val apiHeaderSelectFlow = ee.q1_2(
         settingPref.preferences.getString("key_api_header_select", "copymanga.net") ?: "copymanga.net"
     )
     val apiHeaderSelectState = apiHeaderSelectFlow.asStateFlow()
@@ -44,12 +47,21 @@ class SettingViewModel(
 
     val proxyState = settingPref.proxyFlow.asStateFlow()
 
+    /** The reader mode (a ReaderMode name) the reader-mode row shows; its pick sets it with l(). */
+    @JvmField
+    val orientationFlow = ee.q1_2(settingPref.currentOrientation())
+
     private val appThemeFlow = MutableStateFlow(
         settingPref.preferences.getString("KEY_APP_THEME", "SYSTEM") ?: "SYSTEM"
     )
     val appThemeState = appThemeFlow.asStateFlow()
 
+    /** The stored theme mode (SYSTEM, LIGHT or DARK), following KEY_APP_THEME as the theme pick writes it. */
+    @JvmField
+    val themeMode = appThemeState
+
     private val cutoutDisplayFlow = MutableStateFlow(settingPref.preferences.getBoolean("KEY_CUTOUT_DISPLAY", true))
+    @JvmField
     val cutoutDisplayState = cutoutDisplayFlow.asStateFlow()
 
     /**
@@ -58,7 +70,33 @@ class SettingViewModel(
     private val cacheSizeFlow = MutableStateFlow(
         settingPref.preferences.getString("KEY_CACHE_SIZE", "400") ?: "400"
     )
+    @JvmField
     val cacheSizeState = cacheSizeFlow.asStateFlow()
+
+    /** The update check's interval in hours and its constraints, as the settings hold them. */
+    @JvmField
+    val timeDetect = settingPref.updateInterval.asStateFlow()
+
+    @JvmField
+    val updateConstraints = settingPref.updateConstraints.asStateFlow()
+
+    /**
+     * The theme, cutout and cache rows are written to the preferences directly (the theme pick,
+     * SwitchCutoutDisplayTask, UpdateCacheSizeTask), so their flows follow those keys.
+     */
+    private val preferenceListener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        if (key == null || key == "KEY_APP_THEME") appThemeFlow.value = prefs.getString("KEY_APP_THEME", "SYSTEM") ?: "SYSTEM"
+        if (key == null || key == "KEY_CUTOUT_DISPLAY") cutoutDisplayFlow.value = prefs.getBoolean("KEY_CUTOUT_DISPLAY", true)
+        if (key == null || key == "KEY_CACHE_SIZE") cacheSizeFlow.value = prefs.getString("KEY_CACHE_SIZE", "400") ?: "400"
+    }
+
+    init {
+        settingPref.preferences.registerOnSharedPreferenceChangeListener(preferenceListener)
+    }
+
+    override fun onCleared() {
+        settingPref.preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener)
+    }
 
     /**
      * The initial value is read from preferences at once, so the first frame shows the stored
@@ -72,6 +110,7 @@ class SettingViewModel(
                 initialValue = settingPref.preferences.getBoolean("KEY_ENABLE_WEB_READ_POINT", false)
             )
 
+    @JvmField
     val webReadPointState = isEnableWebRead
 
 
@@ -88,6 +127,7 @@ class SettingViewModel(
      * token, and mapLatest cancels a lookup whose token has been replaced.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
     val loginStatusState = loginInfoFlow
         .filterNotNull()
         .distinctUntilChanged()

@@ -1,0 +1,25 @@
+package app.compose.lambdas;
+
+import android.content.Context;
+
+import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
+
+/** The theme's pick (kind 19): stores the chosen theme mode under KEY_APP_THEME. */
+public final class f0_2 extends mb.m_2 implements lb.k_2 {
+    public final SettingViewModel viewModel;
+    public final int kind;
+    public final Context context;
+
+    public f0_2(SettingViewModel viewModel, int kind, Context context) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object K(Object mode) {
+        viewModel.settingPref.preferences.edit().putString("KEY_APP_THEME", (String) mode).apply();
+        return xa.o_2.a;
+    }
+}

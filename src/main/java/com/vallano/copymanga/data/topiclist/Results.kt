@@ -1,0 +1,21 @@
+package com.vallano.copymanga.data.topiclist
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * One page of a topic's comics.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class Results(
+    @Json(name = "limit")
+    val limit: Int,
+    @Json(name = "list")
+    val list: List<TopicItem>,
+    @Json(name = "offset")
+    val offset: Int,
+    @Json(name = "total")
+    val total: Int,
+)

@@ -1,0 +1,17 @@
+package com.vallano.copymanga.data.webhistory
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * An author of a comic of the reading history.
+ */
+@Keep
+@JsonClass(generateAdapter = true)
+data class Author(
+    @Json(name = "name")
+    val name: String,
+    @Json(name = "path_word")
+    val pathWord: String,
+)

@@ -1,0 +1,192 @@
+package com.vallano.copymanga;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * What an activity shows, read as a person would: the visible texts top to bottom, the clickable ones
+ * marked, and the steps of a finger (tap a text, type into a field, back, wait).
+ */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs the main looper, letting background work finish, until the screen stops changing. */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 400 && stable < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = String.join("\n", lines());
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** One line per visible text, image description or field; "[*] " marks what a tap reaches. Windows
+     * shown over the activity (dialogs, menus) follow it. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        for (View root : windows()) {
+            walk(root, out);
+        }
+        return out;
+    }
+
+    /** The shown windows, the topmost last. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** Searches the windows from the topmost down. */
+    private View top(Function<View, View> search) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = search.apply(roots.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void walk(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = null;
+        if (view instanceof EditText) {
+            text = "[field] " + ((EditText) view).getText() + (((EditText) view).getHint() != null
+                    ? " (" + ((EditText) view).getHint() + ")" : "");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            text = ((TextView) view).getText().toString();
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            text = "[image] " + view.getContentDescription();
+        }
+        if (text != null) {
+            out.add((clickTarget(view) != null ? "[*] " : "    ") + text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View clickTarget(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners() && v.isClickable()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private EditText field(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the visible text (or image description); fails when nothing shows it or nothing takes the tap. */
+    public void tap(String text) {
+        View view = top(root -> find(root, text));
+        if (view == null) {
+            throw new IllegalArgumentException("no visible \"" + text + "\"");
+        }
+        View target = clickTarget(view);
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + text + "\" takes no tap");
+        }
+        target.performClick();
+        settle();
+    }
+
+    /** Types into the first visible field. */
+    public void type(String text) {
+        EditText field = (EditText) top(this::field);
+        if (field == null) {
+            throw new IllegalArgumentException("no visible field");
+        }
+        field.setText(text);
+        settle();
+    }
+
+    public void back() {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** One step: "tap:TEXT", "type:TEXT", "back" or "wait" (let the screen settle again). */
+    public void step(String step) {
+        if (step.startsWith("tap:")) {
+            tap(step.substring(4));
+        } else if (step.startsWith("type:")) {
+            type(step.substring(5));
+        } else if (step.equals("back")) {
+            back();
+        } else if (step.equals("wait")) {
+            settle();
+        } else {
+            throw new IllegalArgumentException("unknown step \"" + step + "\"");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Coil's Decoder under an invented name: execute decodes (suspending); as a Decoder it
+// hands decode() on to it, so Coil can run it.
+package app.coroutines
+
+interface Executor : coil.decode.Decoder {
+    suspend fun execute(): LoadResult
+
+    override suspend fun decode(): LoadResult? = execute()
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' SafeFlow (what flow { } builds) under an invented name: collecting it
+// runs the block with the collector; the real flow builder does the work.
+package flow
+
+class BlockFlow(
+    block: suspend FlowCollector<Any?>.() -> Unit,
+) : kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow(block)

@@ -1,0 +1,274 @@
+// The stand-in comic API server (not app code): a small working HTTPS server on this machine's loopback
+// address, at a free port, that answers the app's API (CopyMangaApi, the home answer of app.search.ComicApi
+// and the images) from the catalogue in stubs/server/catalogue.json. Its certificate is self-signed and made
+// at start. The app reaches it only through its own setting key_api_header_select (apiHeaderSelect(): the
+// value after "https://api.") and the run's JVM options: -Djdk.net.hosts.file=<writeHostsFile(...)>, so that
+// the host names the app builds resolve to 127.0.0.1 and nothing else resolves, and
+// -Djavax.net.ssl.trustStore=<writeTrustStore(...)> (type PKCS12, password TRUST_STORE_PASSWORD).
+package server;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+public final class StubServer {
+    /** The host suffix the server answers for unless told otherwise (".test" never leaves a machine). */
+    public static final String DEFAULT_HOST_SUFFIX = "reader.test";
+    public static final String TRUST_STORE_PASSWORD = new String(SelfSignedCertificate.PASSWORD);
+    public static final String TRUST_STORE_TYPE = "PKCS12";
+    /** The user of the catalogue and its password, for tests. */
+    public static final String USERNAME = "reader";
+    public static final String PASSWORD = "reader-pass-1";
+
+    private final String hostSuffix;
+    private final Path dataFile;
+    private final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    private HttpsServer server;
+    private ExecutorService executor;
+    private SelfSignedCertificate certificate;
+
+    public StubServer() {
+        this(DEFAULT_HOST_SUFFIX, null);
+    }
+
+    /** dataFile null reads the default data file (see Catalogue.loadDefault). */
+    public StubServer(String hostSuffix, Path dataFile) {
+        this.hostSuffix = hostSuffix;
+        this.dataFile = dataFile;
+    }
+
+    /** Starts the server on 127.0.0.1 at a free port and answers that port. */
+    public synchronized int start() throws IOException {
+        if (server != null) {
+            return port();
+        }
+        Catalogue catalogue = dataFile != null ? Catalogue.load(dataFile) : Catalogue.loadDefault();
+        try {
+            certificate = new SelfSignedCertificate("api." + hostSuffix, hostNames());
+            KeyManagerFactory keys = keyManagerFactory();
+            keys.init(certificate.keyStore(), SelfSignedCertificate.PASSWORD);
+            SSLContext context = serverContext();
+            context.init(keys.getKeyManagers(), null, null);
+            server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 50);
+            server.setHttpsConfigurator(new HttpsConfigurator(context));
+        } catch (GeneralSecurityException e) {
+            throw new IOException("could not set up TLS", e);
+        }
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", new Api(catalogue, log));
+        server.start();
+        return port();
+    }
+
+    // The JDK's own TLS for the server side, even where another provider (Conscrypt under Robolectric)
+    // comes first; any provider where the JDK's is missing.
+    private static SSLContext serverContext() throws GeneralSecurityException {
+        try {
+            return SSLContext.getInstance("TLS", "SunJSSE");
+        } catch (NoSuchProviderException e) {
+            return SSLContext.getInstance("TLS");
+        }
+    }
+
+    private static KeyManagerFactory keyManagerFactory() throws GeneralSecurityException {
+        try {
+            return KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        } catch (NoSuchProviderException | NoSuchAlgorithmException e) {
+            return KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        }
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    public synchronized int port() {
+        if (server == null) {
+            throw new IllegalStateException("not started");
+        }
+        return server.getAddress().getPort();
+    }
+
+    public String hostSuffix() {
+        return hostSuffix;
+    }
+
+    /** The value of the app's key_api_header_select setting that points it here: "<suffix>:<port>". */
+    public String apiHeaderSelect() {
+        return hostSuffix + ":" + port();
+    }
+
+    /** The API's base URL as the app builds it from apiHeaderSelect(). */
+    public String baseUrl() {
+        return "https://api." + apiHeaderSelect() + "/";
+    }
+
+    /** The host names the server answers for (all on this machine): api.<suffix>, <suffix>, www. and img.<suffix>. */
+    public List<String> hostNames() {
+        return Arrays.asList("api." + hostSuffix, hostSuffix, "www." + hostSuffix, "img." + hostSuffix, "localhost");
+    }
+
+    /**
+     * Writes a hosts file mapping hostNames() to 127.0.0.1, for -Djdk.net.hosts.file: with it no other
+     * name resolves. It does not depend on the port, so it may be written before the JVM that uses it
+     * starts (the JDK reads the property at its first name lookup).
+     */
+    public Path writeHostsFile(Path file) throws IOException {
+        return writeHostsFile(file, hostSuffix);
+    }
+
+    public static Path writeHostsFile(Path file, String hostSuffix) throws IOException {
+        StringBuilder text = new StringBuilder("# hosts of the stand-in comic API server (stubs/server)\n");
+        for (String name : new StubServer(hostSuffix, null).hostNames()) {
+            text.append("127.0.0.1 ").append(name).append('\n');
+        }
+        // This machine's own name, which InetAddress.getLocalHost() looks up, read without a lookup.
+        String self = machineName();
+        if (self != null) {
+            text.append("127.0.0.1 ").append(self).append('\n');
+        }
+        if (file.getParent() != null) {
+            Files.createDirectories(file.getParent());
+        }
+        Files.write(file, text.toString().getBytes(StandardCharsets.US_ASCII));
+        return file;
+    }
+
+    private static String machineName() {
+        for (String file : new String[] {"/proc/sys/kernel/hostname", "/etc/hostname"}) {
+            try {
+                String name = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.US_ASCII).trim();
+                if (!name.isEmpty()) {
+                    return name;
+                }
+            } catch (IOException | RuntimeException e) {
+                // try the next source
+            }
+        }
+        String name = System.getenv("HOSTNAME");
+        return name == null || name.trim().isEmpty() ? null : name.trim();
+    }
+
+    /**
+     * Writes a PKCS12 trust store holding the server's certificate, for -Djavax.net.ssl.trustStore (with
+     * trustStoreType PKCS12 and trustStorePassword TRUST_STORE_PASSWORD). The certificate is made at start,
+     * so call this after start() and before the first TLS connection of the process that uses it.
+     */
+    public Path writeTrustStore(Path file) throws IOException {
+        try {
+            certificate().writeTrustStore(file);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        return file;
+    }
+
+    /**
+     * Writes the hosts file and the trust store into dir and sets the system properties naming them
+     * (javax.net.ssl.trustStore, its type and password, and jdk.net.hosts.file, which only counts if no
+     * name has been looked up yet in this JVM).
+     */
+    public void configureJvm(Path dir) throws IOException {
+        Path hosts = writeHostsFile(dir.resolve("hosts"));
+        Path trust = writeTrustStore(dir.resolve("truststore.p12"));
+        System.setProperty("jdk.net.hosts.file", hosts.toAbsolutePath().toString());
+        System.setProperty("javax.net.ssl.trustStore", trust.toAbsolutePath().toString());
+        System.setProperty("javax.net.ssl.trustStoreType", TRUST_STORE_TYPE);
+        System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
+    }
+
+    /** A trust manager that trusts this server's certificate only, for clients built in tests. */
+    public X509TrustManager trustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init(certificate().trustStore());
+            for (TrustManager manager : factory.getTrustManagers()) {
+                if (manager instanceof X509TrustManager) {
+                    return (X509TrustManager) manager;
+                }
+            }
+            throw new IllegalStateException("no X509TrustManager");
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** An SSLContext whose clients trust this server. */
+    public SSLContext clientSslContext() {
+        try {
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(null, new TrustManager[] {trustManager()}, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The requests answered so far, as "METHOD /path?query". */
+    public List<String> requestLog() {
+        synchronized (log) {
+            return new ArrayList<>(log);
+        }
+    }
+
+    private synchronized SelfSignedCertificate certificate() {
+        if (certificate == null) {
+            throw new IllegalStateException("not started");
+        }
+        return certificate;
+    }
+
+    /**
+     * Runs the server alone: java server.StubServer [dir]. Writes dir/hosts and dir/truststore.p12 (dir
+     * defaults to target/stub-server), prints the setting and the JVM options for the app, and serves until
+     * the process is stopped.
+     */
+    public static void main(String[] args) throws Exception {
+        Path dir = Paths.get(args.length > 0 ? args[0] : "target/stub-server");
+        StubServer server = new StubServer();
+        int port = server.start();
+        Path hosts = server.writeHostsFile(dir.resolve("hosts"));
+        Path trust = server.writeTrustStore(dir.resolve("truststore.p12"));
+        System.out.println("port=" + port);
+        System.out.println("key_api_header_select=" + server.apiHeaderSelect());
+        System.out.println("-Djdk.net.hosts.file=" + hosts.toAbsolutePath());
+        System.out.println("-Djavax.net.ssl.trustStore=" + trust.toAbsolutePath()
+                + " -Djavax.net.ssl.trustStoreType=" + TRUST_STORE_TYPE
+                + " -Djavax.net.ssl.trustStorePassword=" + TRUST_STORE_PASSWORD);
+        Thread.currentThread().join();
+    }
+}
