@@ -107,7 +107,7 @@ public final class Composition {
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (receiver, continuation) -> body.invoke(common.Scope.of((CoroutineScope) receiver), continuation));
+                (receiver, continuation) -> body.invoke(common.Scope.of((CoroutineScope) receiver), cb.d_2.of(continuation)));
     }
 
     public void dispose() {

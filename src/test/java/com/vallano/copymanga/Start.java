@@ -49,7 +49,7 @@ public class Start {
     }
 
     private static void print(String title, Screen screen) {
-        System.out.println("== " + title);
+        System.out.println(System.lineSeparator() + "== " + title);
         screen.lines().forEach(System.out::println);
     }
 }

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
-import app.database.Migration1To2;
-import app.database.Migration2To3;
-import app.database.Migration3To4;
-import app.database.Migration4To5;
-import app.database.Migration5To6;
+import app.injection.ServiceComponentImpl2;
+
+import com.vallano.copymanga.MyApp;
 
 import history.MangaHistoryEntity;
 
@@ -45,12 +42,9 @@ public class HistoryMigrationTest {
         v1.setVersion(1);
         v1.close();
 
-        MangaHistoryDataBase db = Room.databaseBuilder(context, MangaHistoryDataBase.class, "manga_history_database_2")
-                .addMigrations(Migration1To2.instance, Migration2To3.instance, Migration3To4.instance,
-                        Migration4To5.instance, Migration5To6.instance)
-                .allowMainThreadQueries()
-                .build();
-        HistoryStore store = new HistoryStore(db.historyDao(), db.searchHistoryDao());
+        // The app opens it as its DI graph builds it (ServiceProvider id 13, with the five migrations).
+        HistoryStore store = ServiceComponentImpl2.createRepository(
+                (ServiceComponentImpl2) ((MyApp) RuntimeEnvironment.getApplication()).c());
         MangaHistoryEntity row = (MangaHistoryEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> store.history("comic-a", continuation));
         assertEquals("Comic A", row.name);
@@ -60,6 +54,5 @@ public class HistoryMigrationTest {
         assertEquals("unknown", row.comicUUID);
         assertTrue(row.authorList.isEmpty());
         assertFalse(row.isSubscribe);
-        db.close();
     }
 }
