@@ -69,7 +69,7 @@ class DownloadRepository(
 
     /** Every chapter of one group of the comic, fetched page by page, as a screen state. */
     suspend fun getChapters(pathWord: String, group: String = "default"): UiState = try {
-        val chapters = allChapters(pathWord, group)
+        val chapters = localChapters(pathWord, group)
         if (chapters.isEmpty()) EmptyState else LoadedState(chapters)
     } catch (e: CancellationException) {
         throw e
