@@ -1,8 +1,8 @@
 // Stand-in for Navigation's NavHostController under its obfuscated name, with what NavHost (navigation-
 // compose) does for it: destinations are registered by route pattern with their arguments and content;
 // host() builds the real graph once, ties the controller to the activity (lifecycle, back button, view
-// model store) and composes the content of the current back stack entry. Navigating or popping
-// re-runs the composition.
+// model store) and composes the content of the current back stack entry, whose remembered values stay
+// while it is on the back stack. Navigating or popping re-runs the composition.
 package f4;
 
 import android.content.Context;
@@ -88,6 +88,11 @@ public class d0_2 extends p_2 implements navigation.NavHandle {
         }
         Route route = ((Destination) current.getDestination()).route;
         k_2 entry = entries.computeIfAbsent(current, k_2::new);
+        // The entries below the current one keep their remembered values until they are popped.
+        composer.composition.kept.removeIf(group -> group.startsWith("NavHost:"));
+        for (NavBackStackEntry e : getCurrentBackStack().getValue()) {
+            composer.composition.kept.add("NavHost:" + e.getId());
+        }
         composer.startGroup("NavHost:" + current.getId());
         try {
             route.content.invoke(contentScope, entry, composer, 0);

@@ -32,6 +32,8 @@ public final class Composition {
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final Map<String, Object> slots = new HashMap<>();
     public final Set<String> touched = new HashSet<>();
+    /** Group keys whose remembered values stay while untouched (the NavHost's entries still on its back stack). */
+    public final Set<String> kept = new HashSet<>();
     private final Function2<Object, Object, Object> content;
     private final Map<Object, Object> baseLocals;
     private boolean scheduled;
@@ -86,10 +88,19 @@ public final class Composition {
         forgetUntouched();
     }
 
+    private boolean isKept(String slot) {
+        for (String group : kept) {
+            if (slot.contains("/" + group + ":")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void forgetUntouched() {
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> e = it.next();
-            if (!touched.contains(e.getKey())) {
+            if (!touched.contains(e.getKey()) && !isKept(e.getKey())) {
                 if (e.getValue() instanceof Forgettable) {
                     ((Forgettable) e.getValue()).forget();
                 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import java.util.function.Function;
  */
 public final class Screen {
     private final Activity activity;
+    private String typed;
 
     public Screen(Activity activity) {
         this.activity = activity;
@@ -112,17 +114,45 @@ public final class Screen {
         return null;
     }
 
+    /** The first visible view that shows the text (or has it as description) and takes a tap, else the
+     * first that shows it. */
     private View find(View view, String text) {
+        List<View> found = new ArrayList<>();
+        matches(view, text, found);
+        for (View v : found) {
+            if (clickTarget(v) != null) {
+                return v;
+            }
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private void matches(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
                 || text.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                matches(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** The first visible field that is empty, or the first visible field when none is. */
+    private EditText field(View view, boolean empty) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && (!empty || ((EditText) view).getText().length() == 0)) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), empty);
                 if (found != null) {
                     return found;
                 }
@@ -131,13 +161,16 @@ public final class Screen {
         return null;
     }
 
-    private EditText field(View view) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+    private EditText showing(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getText().toString().equals(text)) {
             return (EditText) view;
         }
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+        if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
+                EditText found = showing(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -160,13 +193,28 @@ public final class Screen {
         settle();
     }
 
-    /** Types into the first visible field. */
+    /** Types into the first empty visible field (else the first visible one), as a form is filled in. */
     public void type(String text) {
-        EditText field = (EditText) top(this::field);
+        EditText field = (EditText) top(root -> field(root, true));
+        if (field == null) {
+            field = (EditText) top(root -> field(root, false));
+        }
         if (field == null) {
             throw new IllegalArgumentException("no visible field");
         }
         field.setText(text);
+        typed = text;
+        settle();
+    }
+
+    /** Presses the keyboard's action key (search, done, ...) of the field that shows what was typed last
+     * (the screen may have been built anew since). */
+    public void enter() {
+        EditText field = (EditText) top(root -> showing(root, typed));
+        if (field == null) {
+            throw new IllegalArgumentException("no visible field shows \"" + typed + "\"");
+        }
+        field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         settle();
     }
 
@@ -175,12 +223,15 @@ public final class Screen {
         settle();
     }
 
-    /** One step: "tap:TEXT", "type:TEXT", "back" or "wait" (let the screen settle again). */
+    /** One step: "tap:TEXT", "type:TEXT", "enter" (the keyboard's action key), "back" or "wait" (let the
+     * screen settle again). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
             tap(step.substring(4));
         } else if (step.startsWith("type:")) {
             type(step.substring(5));
+        } else if (step.equals("enter")) {
+            enter();
         } else if (step.equals("back")) {
             back();
         } else if (step.equals("wait")) {
