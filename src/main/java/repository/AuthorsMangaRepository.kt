@@ -1,32 +1,22 @@
 package repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import com.vallano.copymanga.data.authormanga.AuthorMangaItem
 import com.vallano.copymanga.domin.CopyMangaApi
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import repository.OffsetPagingSource.Companion.PAGE_SIZE
 import repository.OffsetPagingSource.Companion.PLATFORM
-import state.ErrorState
-import state.SuccessState
-import state.UiState
 
 /** The comics of one author. */
 class AuthorsMangaRepository(private val api: CopyMangaApi) {
 
-    /** Every comic of the author [pathWord], all pages joined into one answer. */
-    suspend fun getAuthorInfo(pathWord: String): UiState = try {
-        val first = api.getAuthorInfo(pathWord, PAGE_SIZE, 0, PLATFORM)
-        val all = first.results.list.toMutableList()
-        while (all.size < first.results.total) {
-            val more = api.getAuthorInfo(pathWord, PAGE_SIZE, all.size, PLATFORM).results.list
-            if (more.isEmpty()) break
-            all += more
-        }
-        SuccessState(first.copy(results = first.results.copy(list = all, limit = all.size)))
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        ErrorState(e)
-    }
-
-    private companion object {
-        const val PAGE_SIZE = 50
-    }
+    /** The comics of the author [pathWord], paged as the author screen's grid reads them. */
+    fun getAuthorInfo(pathWord: String): Flow<PagingData<AuthorMangaItem>> =
+        Pager(PagingConfig(PAGE_SIZE)) {
+            OffsetPagingSource { offset, limit ->
+                api.getAuthorInfo(pathWord, limit, offset, PLATFORM).results.let { OffsetPage(it.list, it.total) }
+            }
+        }.flow
 }

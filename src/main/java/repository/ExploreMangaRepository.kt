@@ -33,19 +33,13 @@ class ExploreMangaRepository(private val api: CopyMangaApi) {
         }.flow
 
     /**
-     * The filter choices by SortMode: the server's orderings and themes (themes led by the "none"
-     * choice) and the region/status list of SortMode.sortOptions.
+     * The theme choices that the filter sheet reads: the server's themes, led by the "none" choice
+     * (the orderings and the region/status choices are fixed lists of the app).
      */
     suspend fun getComicFilterSource(): UiState = try {
         val results = api.getComicFilter(PLATFORM).results
         val none = SortMode.sortOptions.first()
-        SuccessState(
-            mapOf(
-                SortMode.ORDER to results.ordering.map { MangaSortBean(it.name, it.pathWord) },
-                SortMode.THEME to listOf(none) + results.theme.map { MangaSortBean(it.name, it.pathWord) },
-                SortMode.PATH to SortMode.sortOptions,
-            )
-        )
+        SuccessState(listOf(none) + results.theme.map { MangaSortBean(it.name, it.pathWord) })
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

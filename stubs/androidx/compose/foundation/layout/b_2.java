@@ -2,7 +2,7 @@
 // alignment) is BoxScope.align, whose alignment passes through to the views.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class b_2 implements compose.lambdas.u_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
