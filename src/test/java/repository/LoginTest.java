@@ -10,6 +10,8 @@ import app.injection.ServiceComponentImpl2;
 
 import com.vallano.copymanga.MyApp;
 import com.vallano.copymanga.Start;
+import com.vallano.copymanga.data.lofininfo.LoginInfoDataModel;
+import com.vallano.copymanga.domin.CopyMangaApi;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -43,10 +45,22 @@ public class LoginTest {
                 (scope, continuation) -> repository.getLoginResult(user, password, continuation));
     }
 
+    private static Object memberInfo(CopyMangaApi api) throws Exception {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> api.getLoginInfo(continuation));
+        } catch (HttpException e) {
+            return e.code();
+        }
+    }
+
     @Test
     public void wrongPasswordIsRefusedAndTheRightOneLogsIn() throws Exception {
         server = Start.serve();
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+        CopyMangaApi api = (CopyMangaApi) ((ServiceComponentImpl2) app.c()).copyMangaApi.get();
+        // Member calls carry the login token only once there is one (AuthInterceptor).
+        assertEquals(401, memberInfo(api));
         SharedPreferences prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         LoginRepository repository = (LoginRepository) ((ServiceComponentImpl2) app.c()).dataSource.get();
 
@@ -58,5 +72,6 @@ public class LoginTest {
         LoginState accepted = login(repository, StubServer.USERNAME, StubServer.PASSWORD);
         assertTrue(String.valueOf(accepted), accepted instanceof LoginSuccessState);
         assertTrue(prefs.getString("KEY_LOGIN_STATUS", null) != null);
+        assertEquals(StubServer.USERNAME, ((LoginInfoDataModel) memberInfo(api)).getResults().getUsername());
     }
 }
