@@ -113,7 +113,7 @@ public final class ComicDetailScreen {
                     return Unit.INSTANCE;
                 }));
                 lazyList.Z2(chapterList.size(), null, null, new ChapterListItemContent(chapterList, pickedList, null,
-                        picking, onChapter, new androidx.navigation.compose.m_2(onChapter, 1)));
+                        true, onChapter, new androidx.navigation.compose.m_2(onChapter, 1)));
                 return Unit.INSTANCE;
             });
             content = new Fn.C3((padding, composer, ch) -> {

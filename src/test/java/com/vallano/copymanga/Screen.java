@@ -3,6 +3,10 @@ package com.vallano.copymanga;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -14,20 +18,66 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.Function;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
 /**
- * What an activity shows, read as a person would: the visible texts top to bottom, the clickable ones
+ * What the app shows, read as a person would: the visible texts top to bottom, the clickable ones
  * marked, and the steps of a finger (tap a text, type into a field, back, wait).
  */
 public final class Screen {
-    private final Activity activity;
+    /** The activities shown, the current one last. */
+    private final Deque<Activity> activities = new ArrayDeque<>();
     private String typed;
+    private int startId;
 
     public Screen(Activity activity) {
-        this.activity = activity;
+        activities.push(activity);
+    }
+
+    private Activity activity() {
+        return activities.peek();
+    }
+
+    /**
+     * What Android does for the app's own components that it starts: an activity it starts comes on top
+     * (and leaves when it finishes), a service it starts is created and given the start command.
+     */
+    private void host() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            Class<? extends Service> service = ownClass(intent, Service.class);
+            if (service != null) {
+                Robolectric.buildService(service, intent).create().startCommand(0, ++startId);
+            }
+        }
+        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            Class<? extends Activity> started = ownClass(intent, Activity.class);
+            if (started != null) {
+                activities.push(Robolectric.buildActivity(started, intent).setup().get());
+            }
+        }
+        while (activities.size() > 1 && activity().isFinishing()) {
+            activities.pop();
+        }
+    }
+
+    private static <T> Class<? extends T> ownClass(Intent intent, Class<T> kind) {
+        if (intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(kind);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     /** Runs the main looper, letting background work finish, until the screen stops changing. */
@@ -36,6 +86,7 @@ public final class Screen {
         int stable = 0;
         for (int i = 0; i < 400 && stable < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            host();
             String now = String.join("\n", lines());
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
@@ -62,11 +113,22 @@ public final class Screen {
     private List<View> windows() {
         List<View> roots = new ArrayList<>();
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()) {
+            if (root.getVisibility() == View.VISIBLE && root.isAttachedToWindow()
+                    && (root == activity().getWindow().getDecorView() || owner(root) == activity())) {
                 roots.add(root);
             }
         }
         return roots;
+    }
+
+    /** The activity a window belongs to (a dialog's is the activity it shows over). */
+    private static Activity owner(View root) {
+        for (Context c = root.getContext(); c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+        }
+        return null;
     }
 
     /** Searches the windows from the topmost down. */
@@ -108,6 +170,15 @@ public final class Screen {
     private static View clickTarget(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners() && v.isClickable()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View holdTarget(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isLongClickable()) {
                 return v;
             }
         }
@@ -193,6 +264,19 @@ public final class Screen {
         settle();
     }
 
+    /** Holds a finger on the visible text (a long press). */
+    public void hold(String text) {
+        View view = top(root -> find(root, text));
+        if (view == null) {
+            throw new IllegalArgumentException("no visible \"" + text + "\"");
+        }
+        View target = holdTarget(view);
+        if (target == null || !target.performLongClick()) {
+            throw new IllegalArgumentException("\"" + text + "\" takes no long press");
+        }
+        settle();
+    }
+
     /** Types into the first empty visible field (else the first visible one), as a form is filled in. */
     public void type(String text) {
         EditText field = (EditText) top(root -> field(root, true));
@@ -219,17 +303,19 @@ public final class Screen {
     }
 
     public void back() {
-        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         settle();
     }
 
-    /** One step: "tap:TEXT", "type:TEXT", "enter" (the keyboard's action key), "back" or "wait" (let the
-     * screen settle again). */
+    /** One step: "tap:TEXT", "hold:TEXT" (a long press), "type:TEXT", "enter" (the keyboard's action key),
+     * "back" or "wait" (let the screen settle again). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
             tap(step.substring(4));
         } else if (step.startsWith("type:")) {
             type(step.substring(5));
+        } else if (step.startsWith("hold:")) {
+            hold(step.substring(5));
         } else if (step.equals("enter")) {
             enter();
         } else if (step.equals("back")) {
