@@ -1,6 +1,6 @@
 // Compose stand-in: Modifier under an invented name, as the type that fits every modifier dialect the code
 // uses (a1.o_2, modifier.Modifier, modifiers.Modifier, modifiers.Composable, a1.Modifier,
-// androidx.compose.ui.Modifier); standin.compose.Modifiers.Chain implements it. plus and then build
+// androidx.compose.ui.Modifier, ui.UiModifier); standin.compose.Modifiers.Chain implements it. plus and then build
 // chains; Element is a modifier element that passes through to the view.
 package modifier;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import standin.compose.Modifiers;
 
 public interface ModifierChain extends a1.o_2, Modifier, modifiers.Modifier, modifiers.Composable, a1.Modifier,
-        androidx.compose.ui.Modifier {
+        androidx.compose.ui.Modifier, ui.UiModifier {
 
     /** The modifier as a chain of every dialect (the same object when it already is one). */
     static ModifierChain of(Object modifier) {
