@@ -186,16 +186,19 @@ public final class Screen {
     }
 
     /** The first visible view that shows the text (or has it as description) and takes a tap, else the
-     * first that shows it. */
+     * first that shows it; "TEXT#N" is the Nth of those that take a tap. */
     private View find(View view, String text) {
+        int hash = text.lastIndexOf('#');
+        int nth = hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*") ? Integer.parseInt(text.substring(hash + 1)) : 0;
         List<View> found = new ArrayList<>();
-        matches(view, text, found);
+        matches(view, nth > 0 ? text.substring(0, hash) : text, found);
+        int taps = 0;
         for (View v : found) {
-            if (clickTarget(v) != null) {
+            if (clickTarget(v) != null && ++taps >= nth) {
                 return v;
             }
         }
-        return found.isEmpty() ? null : found.get(0);
+        return found.isEmpty() || nth > 1 ? null : found.get(0);
     }
 
     private void matches(View view, String text, List<View> found) {
