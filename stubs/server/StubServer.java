@@ -8,7 +8,6 @@
 package server;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -27,9 +26,6 @@ import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -121,18 +117,9 @@ public final class StubServer {
         return server.getAddress().getPort();
     }
 
-    public String hostSuffix() {
-        return hostSuffix;
-    }
-
     /** The value of the app's key_api_header_select setting that points it here: "<suffix>:<port>". */
     public String apiHeaderSelect() {
         return hostSuffix + ":" + port();
-    }
-
-    /** The API's base URL as the app builds it from apiHeaderSelect(). */
-    public String baseUrl() {
-        return "https://api." + apiHeaderSelect() + "/";
     }
 
     /** The host names the server answers for (all on this machine): api.<suffix>, <suffix>, www. and img.<suffix>. */
@@ -209,35 +196,6 @@ public final class StubServer {
         System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
     }
 
-    /** A trust manager that trusts this server's certificate only, for clients built in tests. */
-    public X509TrustManager trustManager() {
-        try {
-            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            factory.init(certificate().trustStore());
-            for (TrustManager manager : factory.getTrustManagers()) {
-                if (manager instanceof X509TrustManager) {
-                    return (X509TrustManager) manager;
-                }
-            }
-            throw new IllegalStateException("no X509TrustManager");
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    /** An SSLContext whose clients trust this server. */
-    public SSLContext clientSslContext() {
-        try {
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new TrustManager[] {trustManager()}, null);
-            return context;
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The requests answered so far, as "METHOD /path?query". */
     public List<String> requestLog() {
         synchronized (log) {
@@ -250,25 +208,5 @@ public final class StubServer {
             throw new IllegalStateException("not started");
         }
         return certificate;
-    }
-
-    /**
-     * Runs the server alone: java server.StubServer [dir]. Writes dir/hosts and dir/truststore.p12 (dir
-     * defaults to target/stub-server), prints the setting and the JVM options for the app, and serves until
-     * the process is stopped.
-     */
-    public static void main(String[] args) throws Exception {
-        Path dir = Paths.get(args.length > 0 ? args[0] : "target/stub-server");
-        StubServer server = new StubServer();
-        int port = server.start();
-        Path hosts = server.writeHostsFile(dir.resolve("hosts"));
-        Path trust = server.writeTrustStore(dir.resolve("truststore.p12"));
-        System.out.println("port=" + port);
-        System.out.println("key_api_header_select=" + server.apiHeaderSelect());
-        System.out.println("-Djdk.net.hosts.file=" + hosts.toAbsolutePath());
-        System.out.println("-Djavax.net.ssl.trustStore=" + trust.toAbsolutePath()
-                + " -Djavax.net.ssl.trustStoreType=" + TRUST_STORE_TYPE
-                + " -Djavax.net.ssl.trustStorePassword=" + TRUST_STORE_PASSWORD);
-        Thread.currentThread().join();
     }
 }
