@@ -46,6 +46,11 @@ public final class Screen {
         return activities.peek();
     }
 
+    /** Whether the app's HTTP client has calls under way (the screen may still change when they end). */
+    private static boolean loading() {
+        return app.App.instance != null && app.App.instance.httpClient().dispatcher().runningCallsCount() > 0;
+    }
+
     /**
      * What Android does for the app's own components that it starts: an activity it starts comes on top
      * (and leaves when it finishes), a service it starts is created and given the start command.
@@ -80,7 +85,8 @@ public final class Screen {
         }
     }
 
-    /** Runs the main looper, letting background work finish, until the screen stops changing. */
+    /** Runs the main looper, letting background work finish, until no call is under way and the screen
+     * stops changing. */
     public void settle() {
         String last = null;
         int stable = 0;
@@ -88,7 +94,7 @@ public final class Screen {
             shadowOf(Looper.getMainLooper()).idle();
             host();
             String now = String.join("\n", lines());
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !loading() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(25);
