@@ -44,7 +44,7 @@ public final class ComposeHelpers {
     /**
      * SubcomposeLayout(modifier, measurePolicy): a column in which the policy runs once with a
      * subcompose scope (each slot it subcomposes is composed there) and the screen width as the
-     * maximum width; its placement block then runs.
+     * maximum width; its placement block then runs, and the slots it did not place are hidden.
      */
     @SuppressWarnings("unchecked")
     public static void subcomposeLayout(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
@@ -58,6 +58,7 @@ public final class ComposeHelpers {
             Object result = ((Function2<Object, Object, Object>) measurePolicy).invoke(scope, new unit.Constraints(constraints));
             if (result instanceof s1.g1_2.Result) {
                 ((s1.g1_2.Result) result).placeChildren();
+                scope.hideUnplaced();
             }
         });
     }

@@ -1,9 +1,13 @@
 // Compose stand-in: SubcomposeMeasureScope under its obfuscated name: J is subcompose(slotId, content).
 // Scope is one for a SubcomposeLayout stand-in to hand to its measure policy: it composes each slot's
-// content into the composer's current parent (that is how the content is shown) and gives one
-// measurable per slot; the measurables are not measured for real (no layout pass runs here), so their
-// placeables have the smallest size the constraints allow.
+// content into a frame of its own in the composer's current parent (that is how the content is shown) and
+// gives one measurable per slot; the measurables are not measured for real (no layout pass runs here), so
+// their placeables have the smallest size the constraints allow. After the placement block, hideUnplaced
+// hides the slots that were only measured, as a layout shows only what it places.
 package s1;
+
+import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,6 +25,7 @@ public interface g1_2 extends o0_2 {
         private final o0.o_2 composer;
         private final m2.b_2 density;
         private final m2.l_2 layoutDirection;
+        private final List<Slot> slots = new ArrayList<>();
 
         public Scope(o0.o_2 composer, m2.l_2 layoutDirection) {
             this.composer = composer;
@@ -47,13 +52,24 @@ public interface g1_2 extends o0_2 {
         @Override
         @SuppressWarnings("unchecked")
         public List J(Object slotId, Object content) {
+            Slot slot = new Slot(slotId, new FrameLayout(composer.context()));
             composer.startGroup(slotId);
             try {
-                ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+                composer.nest(slot.frame, null, () -> ((Function2<Object, Object, Object>) content).invoke(composer, 0));
             } finally {
                 composer.endGroup();
             }
-            return Collections.singletonList(new Slot(slotId));
+            slots.add(slot);
+            return Collections.singletonList(slot);
+        }
+
+        /** Hides the slots whose placeables the placement block did not place. */
+        public void hideUnplaced() {
+            for (Slot slot : slots) {
+                if (!slot.placed) {
+                    slot.frame.setVisibility(View.GONE);
+                }
+            }
         }
 
         @Override
@@ -75,9 +91,12 @@ public interface g1_2 extends o0_2 {
     /** A slot's content as a measurable, under every Measurable type the code names. */
     class Slot implements k0_2, layout.Measurable, measure.Measurable, app.layout.Measurable {
         public final Object slotId;
+        public final FrameLayout frame;
+        public boolean placed;
 
-        public Slot(Object slotId) {
+        public Slot(Object slotId, FrameLayout frame) {
             this.slotId = slotId;
+            this.frame = frame;
         }
 
         @Override
@@ -87,7 +106,13 @@ public interface g1_2 extends o0_2 {
 
         @Override
         public app.layout.Placeable measure(long constraints) {
-            return new app.layout.Placeable(unit.Constraints.minWidth(constraints), unit.Constraints.minHeight(constraints));
+            return new app.layout.Placeable(unit.Constraints.minWidth(constraints), unit.Constraints.minHeight(constraints)) {
+                @Override
+                public void placeAt(int x, int y, float zIndex) {
+                    super.placeAt(x, y, zIndex);
+                    placed = true;
+                }
+            };
         }
 
         @Override
