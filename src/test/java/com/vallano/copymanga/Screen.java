@@ -30,10 +30,11 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * What the app shows, read as a person would: the visible texts top to bottom, the clickable ones
- * marked, and the steps of a finger (tap a text, type into a field, back, wait).
+ * marked, and the steps of a finger (tap or hold a text, type into a field, the keyboard's action key,
+ * back, wait).
  */
 public final class Screen {
-    /** The activities shown, the current one last. */
+    /** The activities shown, the current one on top. */
     private final Deque<Activity> activities = new ArrayDeque<>();
     private String typed;
     private int startId;
