@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -111,7 +112,12 @@ public final class Screen {
     public List<String> lines() {
         List<String> out = new ArrayList<>();
         for (View root : windows()) {
-            walk(root, out);
+            for (View view : visible(root, v -> true)) {
+                String text = label(view);
+                if (text != null) {
+                    out.add((clickTarget(view) != null ? "[*] " : "    ") + text);
+                }
+            }
         }
         return out;
     }
@@ -150,123 +156,92 @@ public final class Screen {
         return null;
     }
 
-    private void walk(View view, List<String> out) {
+    /** What a view shows as a line of the screen, or null. */
+    private static String label(View view) {
+        if (view instanceof EditText) {
+            return "[field] " + ((EditText) view).getText() + (((EditText) view).getHint() != null
+                    ? " (" + ((EditText) view).getHint() + ")" : "");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            return "[image] " + view.getContentDescription();
+        }
+        return null;
+    }
+
+    /** The visible views from view down (itself first, then its children in order) that pass the test. */
+    private static List<View> visible(View view, Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        collect(view, test, found);
+        return found;
+    }
+
+    private static void collect(View view, Predicate<View> test, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String text = null;
-        if (view instanceof EditText) {
-            text = "[field] " + ((EditText) view).getText() + (((EditText) view).getHint() != null
-                    ? " (" + ((EditText) view).getHint() + ")" : "");
-        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            text = ((TextView) view).getText().toString();
-        } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            text = "[image] " + view.getContentDescription();
-        }
-        if (text != null) {
-            out.add((clickTarget(view) != null ? "[*] " : "    ") + text);
+        if (test.test(view)) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                walk(group.getChildAt(i), out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), test, found);
             }
         }
+    }
+
+    private static View first(List<View> views) {
+        return views.isEmpty() ? null : views.get(0);
+    }
+
+    /** The view itself or its nearest parent that passes the test. */
+    private static View ancestor(View view, Predicate<View> test) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (test.test(v)) {
+                return v;
+            }
+        }
+        return null;
     }
 
     private static View clickTarget(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners() && v.isClickable()) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private static View holdTarget(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.isLongClickable()) {
-                return v;
-            }
-        }
-        return null;
+        return ancestor(view, v -> v.hasOnClickListeners() && v.isClickable());
     }
 
     /** The first visible view that shows the text (or has it as description) and takes a tap, else the
      * first that shows it; "TEXT#N" is the Nth of those that take a tap. */
-    private View find(View view, String text) {
+    private static View find(View root, String text) {
         int hash = text.lastIndexOf('#');
         int nth = hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*") ? Integer.parseInt(text.substring(hash + 1)) : 0;
-        List<View> found = new ArrayList<>();
-        matches(view, nth > 0 ? text.substring(0, hash) : text, found);
+        String shown = nth > 0 ? text.substring(0, hash) : text;
+        List<View> found = visible(root, v -> v instanceof TextView && shown.equals(((TextView) v).getText().toString())
+                || shown.equals(String.valueOf(v.getContentDescription())));
         int taps = 0;
         for (View v : found) {
             if (clickTarget(v) != null && ++taps >= nth) {
                 return v;
             }
         }
-        return found.isEmpty() || nth > 1 ? null : found.get(0);
+        return nth > 1 ? null : first(found);
     }
 
-    private void matches(View view, String text, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                matches(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
-    }
-
-    /** The first visible field that is empty, or the first visible field when none is. */
-    private EditText field(View view, boolean empty) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof EditText && (!empty || ((EditText) view).getText().length() == 0)) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), empty);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private EditText showing(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof EditText && ((EditText) view).getText().toString().equals(text)) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = showing(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the visible text (or image description); fails when nothing shows it or nothing takes the tap. */
-    public void tap(String text) {
+    /** The visible view that shows the text, in the topmost window that has one. */
+    private View shown(String text) {
         View view = top(root -> find(root, text));
         if (view == null) {
             throw new IllegalArgumentException("no visible \"" + text + "\"");
         }
-        View target = clickTarget(view);
+        return view;
+    }
+
+    /** The first visible field that passes the test, in the topmost window that has one. */
+    private EditText field(Predicate<EditText> test) {
+        return (EditText) top(root -> first(visible(root, v -> v instanceof EditText && test.test((EditText) v))));
+    }
+
+    /** Taps the visible text (or image description); fails when nothing shows it or nothing takes the tap. */
+    public void tap(String text) {
+        View target = clickTarget(shown(text));
         if (target == null) {
             throw new IllegalArgumentException("\"" + text + "\" takes no tap");
         }
@@ -276,11 +251,7 @@ public final class Screen {
 
     /** Holds a finger on the visible text (a long press). */
     public void hold(String text) {
-        View view = top(root -> find(root, text));
-        if (view == null) {
-            throw new IllegalArgumentException("no visible \"" + text + "\"");
-        }
-        View target = holdTarget(view);
+        View target = ancestor(shown(text), View::isLongClickable);
         if (target == null || !target.performLongClick()) {
             throw new IllegalArgumentException("\"" + text + "\" takes no long press");
         }
@@ -289,9 +260,9 @@ public final class Screen {
 
     /** Types into the first empty visible field (else the first visible one), as a form is filled in. */
     public void type(String text) {
-        EditText field = (EditText) top(root -> field(root, true));
+        EditText field = field(f -> f.getText().length() == 0);
         if (field == null) {
-            field = (EditText) top(root -> field(root, false));
+            field = field(f -> true);
         }
         if (field == null) {
             throw new IllegalArgumentException("no visible field");
@@ -304,7 +275,7 @@ public final class Screen {
     /** Presses the keyboard's action key (search, done, ...) of the field that shows what was typed last
      * (the screen may have been built anew since). */
     public void enter() {
-        EditText field = (EditText) top(root -> showing(root, typed));
+        EditText field = field(f -> f.getText().toString().equals(typed));
         if (field == null) {
             throw new IllegalArgumentException("no visible field shows \"" + typed + "\"");
         }
