@@ -2,5 +2,5 @@
 // obfuscated name: the fragment component implements it.
 package v8;
 
-public interface e_2 {
+public interface e_2 extends app.reader.ui.ReaderFragmentInjector {
 }

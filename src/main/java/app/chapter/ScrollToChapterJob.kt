@@ -2,6 +2,7 @@ package app.chapter
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chapter.ChapterItem
+import app.reader.ui.ReaderFragment
 import app.model.ChapterTarget
 import app.ui.binding.ReaderWebtoonBinding
 import com.vallano.copymanga.R
@@ -42,7 +43,7 @@ class ScrollToChapterJob(
             // Offset 0 aligns the chapter's top with the list's top; other layout managers skip
             // the scroll but still select.
             val binding = fragment.binding() as ReaderWebtoonBinding
-            (binding.recycler.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(index, 0)
+            (binding.recyclerView.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(index, 0)
             fragment.viewModel().selectChapter(index)
         } else {
             m_2.f(

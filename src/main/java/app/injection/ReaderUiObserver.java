@@ -267,10 +267,10 @@ public final class ReaderUiObserver implements ValueCollector, runtime.FunctionS
                 if (errorBinding != null) {
                     ReaderErrorBinding readerErrorBinding = errorBinding.readerError;
                     // Both texts take colorSurface from the activity theme.
-                    readerErrorBinding.tipText.setTextColor(util.Lists.resolveColor(mangaReaderActivity, R.attr.colorSurface));
-                    readerErrorBinding.tipDescText.setTextColor(util.Lists.resolveColor(mangaReaderActivity, R.attr.colorSurface));
-                    readerErrorBinding.tipDescText.setText(error != null ? error.getMessage() : null);
-                    View retryButton = readerErrorBinding.retryButton;
+                    readerErrorBinding.errorTextTip.setTextColor(util.Lists.resolveColor(mangaReaderActivity, R.attr.colorSurface));
+                    readerErrorBinding.errorTextTipDesc.setTextColor(util.Lists.resolveColor(mangaReaderActivity, R.attr.colorSurface));
+                    readerErrorBinding.errorTextTipDesc.setText(error != null ? error.getMessage() : null);
+                    View retryButton = readerErrorBinding.btnErrorRetry;
                     // Each error installs a new retry listener, which replaces the previous one on
                     // the button.
                     listeners.RetryClickListener retryClickListener = new listeners.RetryClickListener(mangaReaderActivity, 2, readerErrorBinding);

@@ -1,5 +1,7 @@
 package app.reader2
 
+import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,26 +9,27 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
+import app.chapter.ChapterItem
 import app.ext.observe
 import app.model.ChapterTarget
 import com.vallano.copymanga.viewmodel.ReaderViewModel
 
 abstract class BaseReaderFragment<VB : ViewBinding> : Fragment(){
-  private var _binding: VB? = null
-  protected val binding: VB
+  @JvmField protected var _binding: VB? = null
+  val binding: VB
     get() = checkNotNull(_binding)
   private var _adapter: PageAdapter? = null
-  protected val adapter: PageAdapter
+  val adapter: PageAdapter
     get() = _adapter ?: throw IllegalStateException("NO ADAPTER HERE")
   /**
    * Scoped to the host activity, so it is shared with other fragments of that activity.
    */
-  protected val viewModel: ReaderViewModel by activityViewModels()
+  val viewModel: ReaderViewModel by activityViewModels()
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Create the adapter before observing pages, so loadPages always finds it set.
     this._adapter = createAdapter()
     viewModel.pages.observe(viewLifecycleOwner){ pages ->
-      loadPages(pages, getChapter())
+      loadPages(pages, viewModel.readerContent.value.target ?: getChapter())
     }
   }
   /**
@@ -40,17 +43,55 @@ abstract class BaseReaderFragment<VB : ViewBinding> : Fragment(){
   abstract fun createAdapter(): PageAdapter
 
   // 子类决定如何获取章节数据
-  abstract fun getChapter(): ChapterTarget
+  abstract fun getChapter(): ChapterTarget?
 
   // 子类决定如何绑定适配器和数据（核心差异）
-  protected abstract suspend fun loadPages(pages: List<*>, chapterTarget: ChapterTarget)
+  protected abstract suspend fun loadPages(pages: List<ChapterItem>, chapterTarget: ChapterTarget?)
 
   // 子类实现：监听页面变化
-  protected abstract fun onPageSelected(index: Int)
+  open fun onPageSelected(index: Int) = viewModel.setCurrentPage(index)
 
-  protected abstract fun onPageStateChanged(index: Int, enabled: Boolean)
+  abstract fun onPageStateChanged(index: Int, enabled: Boolean)
+
+  abstract fun goToNextPage(page: Int)
 
   protected abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+
+  // Fragment members under the obfuscated names the Hilt bases override: B is onGetLayoutInflater,
+  // l getContext, v and w onAttach (S marks v's onAttach as called), f the default view-model
+  // factory, K requireView and J requireContext.
+  @JvmField var S = false
+  private var lifecycleOwner: androidx.fragment.app.e1_2? = null
+  override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater = B(savedInstanceState)
+  open fun B(savedInstanceState: Bundle?): LayoutInflater = super.onGetLayoutInflater(savedInstanceState)
+  override fun getContext(): Context? = l()
+  open fun l(): Context? = super.getContext()
+  @Suppress("DEPRECATION")
+  override fun onAttach(activity: Activity) {
+    S = false
+    v(activity)
+    if (S) super.onAttach(activity)
+  }
+  @Suppress("DEPRECATION")
+  open fun v(activity: Activity) = super.onAttach(activity)
+  override fun onAttach(context: Context) = w(context)
+  open fun w(context: Context) = super.onAttach(context)
+  override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory get() = f()
+  open fun f(): androidx.lifecycle.q1_2 {
+    val factory = super.defaultViewModelProviderFactory
+    return object : androidx.lifecycle.q1_2 {
+      override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = factory.create(modelClass)
+      override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T =
+        factory.create(modelClass, extras)
+    }
+  }
+  override fun getViewLifecycleOwner(): androidx.fragment.app.e1_2 {
+    val owner = super.getViewLifecycleOwner()
+    return lifecycleOwner?.takeIf { it.lifecycle === owner.lifecycle }
+      ?: object : androidx.fragment.app.e1_2 { override val lifecycle = owner.lifecycle }.also { lifecycleOwner = it }
+  }
+  fun K(): View = requireView()
+  fun J(): Context = requireContext()
 
   /**
    * Drops view and adapter references when the view is destroyed; binding and adapter then throw

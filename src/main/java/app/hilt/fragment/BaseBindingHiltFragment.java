@@ -24,7 +24,7 @@ import app.home.compose.m_2;
  * Builds one component manager lazily and injects once per instance; every attach must come from
  * the same Activity.
  */
-public abstract class BaseBindingHiltFragment<VB extends z4.a_2> extends app.reader2.BaseReaderFragment<VB> implements ua.b_2 {
+public abstract class BaseBindingHiltFragment<VB extends androidx.viewbinding.ViewBinding> extends app.reader2.BaseReaderFragment<VB> implements ua.b_2 {
     public boolean hiltContextReady;
     public boolean injected = false;
     public j_2 viewContext;
@@ -61,7 +61,7 @@ public abstract class BaseBindingHiltFragment<VB extends z4.a_2> extends app.rea
             // Assumes this is a ChapterPagerFragment; the cast below throws for any other
             // subclass.
             DefaultReaderComponent component = (DefaultReaderComponent) c();
-            ((ChapterPagerFragment) this).pagerLoader = (ReaderDataSource) ((ReaderComponentImpl) component).activityComponent.pagerLoaderProvider.get();
+            ((ChapterPagerFragment) this).pagerLoader = (ReaderDataSource) ((ReaderComponentImpl) component).activityComponent.readerManagerProvider.get();
         }
     }
 

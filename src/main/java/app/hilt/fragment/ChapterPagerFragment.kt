@@ -14,7 +14,7 @@ import app.ui.binding.ReaderNormalBinding
 import kotlinx.coroutines.coroutineScope
 
 class ChapterPagerFragment :
-    BaseReaderFragment<ReaderNormalBinding>() {
+    BaseBindingHiltFragment<ReaderNormalBinding>() {
     lateinit var pagerLoader: PagerLoader
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

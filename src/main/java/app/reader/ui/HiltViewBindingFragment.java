@@ -26,7 +26,7 @@ import app.reader2.BaseReaderFragment;
  * Holds the component and wrapped context for a reader fragment. Injection casts this to
  * ReaderFragment, so only that subclass can be attached.
  */
-public abstract class HiltViewBindingFragment<VB extends z4.a_2> extends BaseReaderFragment<VB> implements ua.b_2 {
+public abstract class HiltViewBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseReaderFragment<VB> implements ua.b_2 {
 
     public volatile f_2 componentHolder;
     public final Object componentLock = new Object();
@@ -51,7 +51,7 @@ public abstract class HiltViewBindingFragment<VB extends z4.a_2> extends BaseRea
         // Both v and w call this, and the flag keeps settings from being fetched twice.
         if (!this.injected) {
             this.injected = true;
-            ((ReaderFragment) this).settings = (ReaderDataSource) ((ReaderComponentImpl) ((ReaderFragmentInjector) this.c())).appComponent.settingsProvider.get();
+            ((ReaderFragment) this).settings = (ReaderDataSource) ((ReaderComponentImpl) ((ReaderFragmentInjector) this.c())).activityComponent.readerManagerProvider.get();
         }
     }
 

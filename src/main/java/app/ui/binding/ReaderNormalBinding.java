@@ -14,11 +14,11 @@ public final class ReaderNormalBinding implements ViewBinding {
 
     public final ViewPager2 rootView;
 
-    public final ViewPager2 viewPager;
+    public final ViewPager2 pager;
 
     public ReaderNormalBinding(ViewPager2 rootView, ViewPager2 viewPager) {
         this.rootView = rootView;
-        this.viewPager = viewPager;
+        this.pager = viewPager;
     }
 
     @Override

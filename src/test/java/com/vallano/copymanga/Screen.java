@@ -17,6 +17,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import java.time.Duration;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -177,7 +180,7 @@ public final class Screen {
     }
 
     private static void collect(View view, Predicate<View> test, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offList(view)) {
             return;
         }
         if (test.test(view)) {
@@ -188,6 +191,15 @@ public final class Screen {
                 collect(((ViewGroup) view).getChildAt(i), test, found);
             }
         }
+    }
+
+    /** A page of a list or pager laid out beside its shown part (the pager's neighbours). */
+    private static boolean offList(View view) {
+        if (!(view.getParent() instanceof RecyclerView)) {
+            return false;
+        }
+        View list = (View) view.getParent();
+        return view.getRight() <= 0 || view.getLeft() >= list.getWidth() || view.getBottom() <= 0 || view.getTop() >= list.getHeight();
     }
 
     private static View first(List<View> views) {
@@ -288,8 +300,29 @@ public final class Screen {
         settle();
     }
 
+    /** A finger drawn across the topmost pager or list of pages ("left", "right", "up" or "down"). */
+    public void swipe(String direction) {
+        View pages = top(root -> first(visible(root, v -> v instanceof ViewPager2
+                || v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2))));
+        if (pages == null) {
+            throw new IllegalArgumentException("nothing to swipe");
+        }
+        int dx = direction.equals("left") ? -pages.getWidth() : direction.equals("right") ? pages.getWidth() : 0;
+        int dy = direction.equals("up") ? -pages.getHeight() : direction.equals("down") ? pages.getHeight() : 0;
+        if (pages instanceof ViewPager2) {
+            ViewPager2 pager = (ViewPager2) pages;
+            pager.beginFakeDrag();
+            pager.fakeDragBy(pager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL ? dx * 0.6f : dy * 0.6f);
+            pager.endFakeDrag();
+        } else {
+            pages.scrollBy(-dx, -dy);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+    }
+
     /** One step: "tap:TEXT", "hold:TEXT" (a long press), "type:TEXT", "enter" (the keyboard's action key),
-     * "back" or "wait" (let the screen settle again). */
+     * "swipe:left|right|up|down", "back" or "wait" (let the screen settle again). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
             tap(step.substring(4));
@@ -297,6 +330,8 @@ public final class Screen {
             type(step.substring(5));
         } else if (step.startsWith("hold:")) {
             hold(step.substring(5));
+        } else if (step.startsWith("swipe:")) {
+            swipe(step.substring(6));
         } else if (step.equals("enter")) {
             enter();
         } else if (step.equals("back")) {

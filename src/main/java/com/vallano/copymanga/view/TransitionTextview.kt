@@ -24,6 +24,19 @@ class TransitionTextview(
         beginTransition()
     }
 
+    /** Hides the text, animated; the chapter banner posts it to go after a while. */
+    @JvmField
+    val hideRunnable = Runnable {
+        beginTransition()
+        visibility = GONE
+    }
+
+    /** Ends a pending or running animation of the text. */
+    fun stopTransition() {
+        removeCallbacks(transitionRunnable)
+        (parent as? ViewGroup)?.let { TransitionManager.endTransitions(it) }
+    }
+
     // Animates the next layout change of this view inside its parent.
     fun beginTransition() {
         // A view without a ViewGroup parent has nothing to animate in, so nothing happens.

@@ -1,8 +1,6 @@
 package com.vallano.copymanga.viewmodel
 
 import android.net.Uri
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +10,7 @@ import app.download4.ReaderDataSource
 import app.home.DownloadRepository
 import app.model.ChapterTarget
 import app.viewmodel.ReaderProgressUpdate
+import core.ValuePair
 import chapter.LocalChapter
 import data.PageState
 import data.ReaderContent
@@ -54,10 +53,10 @@ class ReaderViewModel(
     private val startPage: Int = savedStateHandle.get<Int>(KEY_PAGE) ?: 0
     private val comicName: String? = savedStateHandle.get<String>(KEY_NAME)
 
-    private val pageList = MutableLiveData<List<ChapterItem>>(emptyList())
+    private val pageList = MutableStateFlow<List<ChapterItem>>(emptyList())
 
     /** The pages held, in reading order, for the pager and the webtoon list. */
-    val pages: LiveData<List<ChapterItem>> = pageList
+    val pages: StateFlow<List<ChapterItem>> = pageList.asStateFlow()
 
     private val content = MutableStateFlow(ReaderContent(emptyList(), null))
     @JvmField val readerContent: StateFlow<ReaderContent> = content.asStateFlow()
@@ -71,8 +70,8 @@ class ReaderViewModel(
     val uiState: StateFlow<PageState?> = pageState.asStateFlow()
 
     /** (previous, current) page states, for the bar and the chapter banner. */
-    val uiChanges: Flow<Pair<PageState?, PageState?>> =
-        pageState.runningFold(null as PageState? to null as PageState?) { last, state -> last.second to state }
+    val uiChanges: Flow<ValuePair> =
+        pageState.runningFold(ValuePair(null, null)) { last, state -> ValuePair(last.second, state) }
 
     private val errors = MutableSharedFlow<Throwable>(replay = 1, extraBufferCapacity = 4)
     val onError: Flow<Throwable> = errors.asSharedFlow()
@@ -207,7 +206,7 @@ class ReaderViewModel(
         @Suppress("UNCHECKED_CAST")
         val snapshot = chapterCache.pageCache.toList() as List<ChapterItem>
         content.value = ReaderContent(snapshot, target)
-        pageList.postValue(snapshot)
+        pageList.value = snapshot
         val position = target?.let { t ->
             snapshot.indexOfFirst { it.chapterId == t.chapterId && it.index == t.page }
         } ?: -1
