@@ -38,7 +38,10 @@ public class Start {
             screen.settle();
             print("start", screen);
             for (String step : System.getProperty("steps", "").split(";")) {
-                if (!step.trim().isEmpty()) {
+                if (step.trim().equals("offline")) {
+                    server.stop(); // the stand-in server goes away, as a lost connection would
+                    print(step.trim(), screen);
+                } else if (!step.trim().isEmpty()) {
                     screen.step(step.trim());
                     print(step.trim(), screen);
                 }
