@@ -26,6 +26,10 @@ public final class a_2 implements lb.n_2, lb.o_2, lb.p_2, androidx.compose.runti
     @Override
     @SuppressWarnings("unchecked")
     public Object w(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
+            // A body that takes no receiver (as AnimatedVisibility's content in the detail's FAB) runs without it.
+            return invoke(composer, changed);
+        }
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
     }
 

@@ -20,6 +20,7 @@ import app.detail.ui.ChapterListItemContent;
 import app.detail.ui.CommentIconProvider;
 import app.detail.ui.DetailActionHandler;
 import app.detail.ui.DetailItemType;
+import app.detail.ui.DetailStateContent;
 import app.detail.ui.HotIconProvider;
 import app.detail.ui.InfoRowContent;
 import app.detail.ui.PageIconProvider;
@@ -63,9 +64,12 @@ public final class ComicDetailScreen {
         ReaderListViewModel vm = (defaults & 2) != 0 || viewModel == null
                 ? viewModel(c, pathWord == null ? "" : pathWord) : viewModel;
         Object detail = mb.k_2.g0(vm.sourceFlow, c).getValue();
-        Object chapters = mb.k_2.g0(vm.eventState, c).getValue();
+        o0.f3_2 chaptersState = mb.k_2.g0(vm.eventState, c);
+        Object chapters = chaptersState.getValue();
         Object picked = mb.k_2.g0(vm.filterFlow, c).getValue();
-        boolean picking = Boolean.TRUE.equals(mb.k_2.g0(vm.selectionMode, c).getValue());
+        o0.f3_2 pickingState = mb.k_2.g0(vm.selectionMode, c);
+        boolean picking = Boolean.TRUE.equals(pickingState.getValue());
+        o0.f3_2 history = mb.k_2.g0(vm.repository.getCurrent(), c);
         y.f0_2 listState = (y.f0_2) c.remember(() -> new y.f0_2());
 
         Object navigationIcon = picking
@@ -89,6 +93,7 @@ public final class ComicDetailScreen {
         });
 
         Fn.C3 content;
+        DetailStateContent fab = null;
         if (detail instanceof LoadedState && ((LoadedState) detail).data instanceof MangaDetail) {
             LoadedState state = (LoadedState) detail;
             MangaDetail manga = (MangaDetail) state.data;
@@ -96,6 +101,10 @@ public final class ComicDetailScreen {
                     ? (List<?>) ((LoadedState) chapters).data : Collections.emptyList();
             List<?> pickedList = picked instanceof List ? (List<?>) picked : Collections.emptyList();
             ChapterClickHandler onChapter = new ChapterClickHandler(vm, c.context(), manga.info.getComic().getName());
+            // The reading button: shown once the chapters are loaded and while none are being picked.
+            fab = new DetailStateContent((o0.y0_2) chaptersState, pickingState,
+                    chapters instanceof LoadedState ? (LoadedState) chapters : null, (o0.y0_2) history, vm,
+                    manga.info.getComic().getName(), c.context(), null);
             Fn.K1 list = new Fn.K1(scope -> {
                 y.h_2 lazyList = (y.h_2) scope;
                 lazyList.Y2(DetailItemType.HEADER, DetailItemType.HEADER, new Fn.C3((item, composer, ch) -> {
@@ -127,7 +136,7 @@ public final class ComicDetailScreen {
                 return Unit.INSTANCE;
             });
         }
-        app.ui.compose.h6_2.b(app.ui.compose.h6_2.FAB_END, topBar, content, null, null, null, null, c, 0);
+        app.ui.compose.h6_2.b(app.ui.compose.h6_2.FAB_END, topBar, content, null, fab, null, null, c, 0);
         c.endGroup();
     }
 

@@ -9,7 +9,7 @@ import o0.f3_2;
 import app.click.FabClickAction;
 import app.download3.LoadedState;
 import app.lambda.content.ContentLambda;
-import app.state.SortMenuStateHolder;
+import app.viewmodel.ReaderListViewModel;
 
 /**
  * Passes u2_2.a a ContentLambda of kind 18 built from navigator and sheetState, the fixed fabIcon,
@@ -18,7 +18,7 @@ import app.state.SortMenuStateHolder;
 public final class DetailSnackbarContent extends mb.m_2 implements lb.n_2 {
     public final String message;
     public final LoadedState navigator;
-    public final SortMenuStateHolder snackbarData;
+    public final ReaderListViewModel snackbarData;
     public final f3_2 sheetState;
     public final Context context;
     public final f3_2 scrollState;
@@ -27,7 +27,7 @@ public final class DetailSnackbarContent extends mb.m_2 implements lb.n_2 {
     /**
      * sheetState is shared by ContentLambda and FabClickAction, so both see the same state.
      */
-    public DetailSnackbarContent(LoadedState navigator, f3_2 sheetState, SortMenuStateHolder snackbarData,
+    public DetailSnackbarContent(LoadedState navigator, f3_2 sheetState, ReaderListViewModel snackbarData,
             String message, Context context, f3_2 scrollState, f3_2 actionState) {
         super(2);
         this.navigator = navigator;

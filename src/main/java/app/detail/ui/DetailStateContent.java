@@ -8,7 +8,7 @@ import o0.f3_2;
 import o0.y0_2;
 
 import app.download3.LoadedState;
-import app.state.SortMenuStateHolder;
+import app.viewmodel.ReaderListViewModel;
 
 /**
  * Shows DetailSnackbarContent only while loadingState holds a LoadedState and errorState is
@@ -19,13 +19,13 @@ public final class DetailStateContent extends mb.m_2 implements lb.n_2 {
     public final f3_2 errorState;
     public final LoadedState detailSource;
     public final f3_2 retryState;
-    public final SortMenuStateHolder navigator;
+    public final ReaderListViewModel navigator;
     public final String title;
     public final Context context;
     public final f3_2 snackState;
 
     public DetailStateContent(y0_2 loadingState, f3_2 errorState, LoadedState detailSource, y0_2 retryState,
-            SortMenuStateHolder navigator, String title, Context context, y0_2 snackState) {
+            ReaderListViewModel navigator, String title, Context context, y0_2 snackState) {
         super(2);
         this.loadingState = loadingState;
         this.errorState = errorState;
