@@ -82,4 +82,20 @@ public class JobsTest {
         screen.tap("Local");
         assertTrue(screen.lines().toString(), screen.lines().contains("[*] 星海旅人"));
     }
+
+    @Test
+    public void readsAChapterPageByPageAndResumesWhereItWasLeft() {
+        screen.tap("星海旅人");
+        screen.tap("第1话 旧货船");
+        assertTrue(shows("[image] Page 1"));
+        assertTrue(shows("1 / 6"));
+        screen.swipe("left");
+        assertTrue(shows("2 / 6"));
+        screen.tap("Next chapter");
+        assertTrue(shows("1 / 7"));
+        screen.swipe("left");
+        screen.back();
+        screen.tap("第2话 星图#2"); // the detail's read button opens the history's chapter and page
+        assertTrue(screen.lines().toString(), shows("[image] Page 2") && shows("2 / 7"));
+    }
 }

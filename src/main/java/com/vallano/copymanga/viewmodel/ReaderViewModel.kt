@@ -21,12 +21,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.runningFold
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -62,9 +60,7 @@ class ReaderViewModel(
     @JvmField val readerContent: StateFlow<ReaderContent> = content.asStateFlow()
 
     /** The comic's history row, null until there is one. */
-    @JvmField val historyState: StateFlow<MangaHistoryEntity?> =
-        downloadRepository.historyStore.historyFlow(pathWord)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val historyState = MutableStateFlow<MangaHistoryEntity?>(null)
 
     private val pageState = MutableStateFlow<PageState?>(null)
     val uiState: StateFlow<PageState?> = pageState.asStateFlow()
@@ -91,6 +87,7 @@ class ReaderViewModel(
     private var loadJob: Job? = null
 
     init {
+        viewModelScope.launch { downloadRepository.historyStore.historyFlow(pathWord).collect { historyState.value = it } }
         loadJob = viewModelScope.launch { load(this@ReaderViewModel) }
     }
 
@@ -162,6 +159,15 @@ class ReaderViewModel(
 
     private fun saveProgress(item: ChapterItem) {
         val index = chapters.indexOfFirst { it.uuid == item.chapterId }
+        // The row the progress is written on also names the chapter, for the history list.
+        val name = chapterCache.chapters[item.chapterId]?.name
+        historyState.value?.takeIf { name != null && it.nameChapter != name }?.let {
+            historyState.value = MangaHistoryEntity(
+                it.name, it.time, it.alias, it.url, it.pathWord, it.comicUUID, name, it.positionChapter,
+                it.positionPage, it.readerModeId, it.mangaDetail, it.mangaStatus, it.authorList, it.themeList,
+                it.mangaStatusId, it.mangaRegion, it.mangaLastUpdate, it.mangaPopularNumber, it.isSubscribe,
+            )
+        }
         val target = ChapterTarget(item.chapterId, item.index, index)
         @Suppress("UNCHECKED_CAST")
         val update = ReaderProgressUpdate(this, target, item.index, null) as suspend CoroutineScope.() -> Unit
@@ -181,8 +187,9 @@ class ReaderViewModel(
         if (chapters.getOrNull(if (forward) index + 1 else index - 1) == null) return
         loadJob = viewModelScope.launch {
             runLoad {
-                val shown = snapshot.getOrNull(currentPosition)
                 chapterCache.loadAdjacentChapter(chapters, anchor, forward)
+                // The page shown now: the reader may have moved while the chapter loaded.
+                val shown = snapshot().getOrNull(currentPosition)
                 publish(shown?.let { ChapterTarget(it.chapterId, it.index) })
             }
         }
