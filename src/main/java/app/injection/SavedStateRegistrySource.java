@@ -22,7 +22,7 @@ public final class SavedStateRegistrySource extends runtime.LambdaBase implement
      * There is no not-null check here, unlike the factory and store suppliers, so whatever the
      * activity returns is passed on as is.
      */
-    public final ViewModelExtras creationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras creationExtras() {
         switch (this.kind) {
             case 0:
             case 1:

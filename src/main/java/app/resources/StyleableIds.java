@@ -4,6 +4,8 @@ package app.resources;
  * Attribute id arrays; each constant is named after its first id, its last id and its length.
  */
 public abstract class StyleableIds {
+    /** Material's MaterialAlertDialog attributes: the background insets bottom, end, start and top. */
+    public static final int[] SpinnerAttrs = com.google.android.material.R.styleable.MaterialAlertDialog;
     /**
      * Name example: this array holds 9 ids, the first 16843065 and the last 2130969864. Ids ascend
      * within every array, so the first and last ids are also its smallest and largest. An edit
