@@ -210,17 +210,9 @@ final class Catalogue {
             comic.status = choice(statuses, str(o, "status"));
             comic.popular = o.get("popular").getAsInt();
             comic.recommend = o.has("recommend") && o.get("recommend").getAsBoolean();
-            int index = 0;
             for (JsonElement c : array(o, "chapters")) {
                 JsonObject co = c.getAsJsonObject();
-                Chapter chapter = new Chapter();
-                chapter.comic = comic;
-                chapter.index = index++;
-                chapter.uuid = uuid("chapter:" + comic.pathWord + ":" + chapter.index);
-                chapter.name = str(co, "name");
-                chapter.pages = co.get("pages").getAsInt();
-                chapter.datetimeCreated = str(co, "datetime_created");
-                comic.chapters.add(chapter);
+                addChapter(comic, str(co, "name"), co.get("pages").getAsInt(), str(co, "datetime_created"));
             }
             if (comic.chapters.isEmpty()) {
                 throw new IllegalArgumentException("comic without chapters: " + comic.pathWord);
@@ -356,6 +348,18 @@ final class Catalogue {
 
     List<Comic> allComics() {
         return new ArrayList<>(comics.values());
+    }
+
+    /** Adds a chapter after the comic's last one; the comic's update time becomes the chapter's. */
+    synchronized void addChapter(Comic comic, String name, int pages, String datetimeCreated) {
+        Chapter chapter = new Chapter();
+        chapter.comic = comic;
+        chapter.index = comic.chapters.size();
+        chapter.uuid = uuid("chapter:" + comic.pathWord + ":" + chapter.index);
+        chapter.name = name;
+        chapter.pages = pages;
+        chapter.datetimeCreated = datetimeCreated;
+        comic.chapters.add(chapter);
     }
 
     synchronized int newId() {

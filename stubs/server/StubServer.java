@@ -45,6 +45,7 @@ public final class StubServer {
     private HttpsServer server;
     private ExecutorService executor;
     private SelfSignedCertificate certificate;
+    private Catalogue catalogue;
 
     public StubServer() {
         this(DEFAULT_HOST_SUFFIX, null);
@@ -61,7 +62,7 @@ public final class StubServer {
         if (server != null) {
             return port();
         }
-        Catalogue catalogue = dataFile != null ? Catalogue.load(dataFile) : Catalogue.loadDefault();
+        catalogue = dataFile != null ? Catalogue.load(dataFile) : Catalogue.loadDefault();
         try {
             certificate = new SelfSignedCertificate("api." + hostSuffix, hostNames());
             KeyManagerFactory keys = keyManagerFactory();
@@ -196,7 +197,12 @@ public final class StubServer {
         System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
     }
 
-    /** The requests answered so far, as "METHOD /path?query". */
+    /** Adds a chapter, dated datetimeCreated ("yyyy-MM-dd"), after the last one of a comic of the catalogue. */
+    public void addChapter(String pathWord, String name, int pages, String datetimeCreated) {
+        catalogue.addChapter(catalogue.comic(pathWord), name, pages, datetimeCreated);
+    }
+
+        /** The requests answered so far, as "METHOD /path?query". */
     public List<String> requestLog() {
         synchronized (log) {
             return new ArrayList<>(log);

@@ -1,7 +1,27 @@
 package com.vallano.copymanga;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import app.injection.ServiceComponentImpl2;
+
+import com.vallano.copymanga.server.work.DetectMangaUpdateWork;
+
+import history.MangaHistoryEntity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.ComicList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -9,6 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import repository.HistoryStore;
 
 import server.StubServer;
 
@@ -97,5 +122,30 @@ public class JobsTest {
         screen.back();
         screen.tap("第2话 星图#2"); // the detail's read button opens the history's chapter and page
         assertTrue(screen.lines().toString(), shows("[image] Page 2") && shows("2 / 7"));
+    }
+
+    @Test
+    public void theSwitchedOnUpdateCheckTellsOfANewChapterOfASubscribedComic() throws Exception {
+        MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+        HistoryStore store = ServiceComponentImpl2.createRepository((ServiceComponentImpl2) app.c());
+        MangaHistoryEntity row = new MangaHistoryEntity("星海旅人", 0, "", "", "starsea-traveller", "", "", 0,
+                0, 0, "", "", new ComicList(), new ComicList(), 0, "", "2024-05-18", "", true); // as read on 2024-05-18
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.upsertHistory(row, c));
+        server.addChapter("starsea-traveller", "第6话 新航线", 5, "2024-06-15");
+        screen.tap("Personal");
+        screen.tap("Settings");
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)); // the check waits for Wi-Fi
+        screen.tap("Look for updates of subscribed comics");
+        ShadowNotificationManager notifications =
+                shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        for (int i = 0; i < 100 && notifications.size() == 0; i++) { // WorkManager runs it on its own threads
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Notification shown = notifications.getNotification(DetectMangaUpdateWork.NOTIFICATION_ID);
+        assertEquals("1 comics have new chapters", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("星海旅人", shown.extras.getString(Notification.EXTRA_TEXT));
     }
 }
