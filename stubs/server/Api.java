@@ -2,7 +2,8 @@
 // the app's CopyMangaApi, the home answer that app.search.ComicApi reads and the placeholder images, each
 // computed from the request and the catalogue, in the JSON shapes the app's models read: {code, message,
 // results}, paged lists as results {list, total, offset, limit}. Member calls need "authorization: Token
-// <token>" from a login and answer HTTP 401 without it; a failed login answers HTTP 400.
+// <token>" from a login and answer HTTP 401 without it; a failed login answers HTTP 400. It also answers
+// the app's release list (ReleaseFetcher), a JSON array as a code host lists a repository's releases.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -151,6 +152,10 @@ final class Api implements HttpHandler {
                         ("<html><body><p>" + call.path + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
+            if (call.method.equals("GET") && RELEASES.matcher(call.path).matches()) {
+                sendJson(exchange, 200, releases(call));
+                return;
+            }
             JsonObject answer;
             try {
                 answer = route(call);
@@ -178,6 +183,7 @@ final class Api implements HttpHandler {
     private static final Pattern CHAPTER2 = Pattern.compile("/api/v3/comic/([^/]+)/chapter2/([^/]+)");
     private static final Pattern TOPIC = Pattern.compile("/api/v3/topic/([^/]+)");
     private static final Pattern TOPIC_CONTENTS = Pattern.compile("/api/v3/topic/([^/]+)/contents");
+    private static final Pattern RELEASES = Pattern.compile("/repos/[^/]+/[^/]+/releases");
 
     private JsonObject route(Call call) {
         String path = call.path.endsWith("/") && call.path.length() > 1
@@ -915,6 +921,29 @@ final class Api implements HttpHandler {
         return o;
     }
 
+    /** The app's releases, newest first, a page (page from 1, per_page) at a time, with their addresses. */
+    private JsonArray releases(Call call) {
+        List<JsonObject> all = new ArrayList<>();
+        catalogue.releases.forEach(e -> all.add(e.getAsJsonObject()));
+        all.sort(Comparator.comparing((JsonObject r) -> r.get("published_at").getAsString()).reversed());
+        int perPage = Math.min(Math.max(1, call.intQ("per_page", 30)), MAX_LIMIT);
+        int from = Math.min((Math.max(1, call.intQ("page", 1)) - 1) * perPage, all.size());
+        JsonArray answer = new JsonArray();
+        for (JsonObject r : all.subList(from, Math.min(from + perPage, all.size()))) {
+            String tag = r.get("tag_name").getAsString();
+            JsonObject asset = new JsonObject();
+            asset.addProperty("browser_download_url", call.url(call.path + "/download/" + tag + "/app.apk"));
+            asset.add("size", r.get("size"));
+            JsonObject o = r.deepCopy();
+            o.remove("size");
+            o.addProperty("html_url", call.url(call.path + "/tag/" + tag));
+            o.add("assets", new JsonArray());
+            o.getAsJsonArray("assets").add(asset);
+            answer.add(o);
+        }
+        return answer;
+    }
+
     private JsonObject network(Call call) {
         JsonObject o = new JsonObject();
         o.addProperty("host", call.host.startsWith("api.") ? call.host.substring(4) : call.host);
@@ -1134,7 +1163,7 @@ final class Api implements HttpHandler {
 
     // Transport
 
-    private static void sendJson(HttpExchange exchange, int status, JsonObject body) throws IOException {
+    private static void sendJson(HttpExchange exchange, int status, JsonElement body) throws IOException {
         send(exchange, status, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 

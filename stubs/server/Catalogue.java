@@ -1,7 +1,7 @@
 // Part of the stand-in comic API server (not app code): the catalogue it answers from, read from its data
 // file (stubs/server/catalogue.json): regions, statuses, themes, authors, comics with their chapters and
-// comments, banners, topics, rank entries and users. The users' bookshelves, reading history, profiles and
-// login tokens change as the server is used; those changes live in memory only.
+// comments, banners, topics, rank entries, users and the app's releases. The users' bookshelves, reading
+// history, profiles and login tokens change as the server is used; those changes live in memory only.
 package server;
 
 import java.io.IOException;
@@ -43,6 +43,8 @@ final class Catalogue {
     final Map<String, User> users = new LinkedHashMap<>();
     final List<Named> genders = new ArrayList<>();
     final JsonObject notice;
+    /** The app's releases: id, tag_name, published_at, body (the notes) and the size of the download. */
+    final JsonArray releases;
     /** Login tokens handed out, to their user. */
     final Map<String, User> sessions = new ConcurrentHashMap<>();
     private int nextId = 1000;
@@ -306,6 +308,7 @@ final class Catalogue {
             users.put(user.username, user);
         }
         notice = root.getAsJsonObject("notice");
+        releases = array(root, "releases");
     }
 
     /** Reads the data file: the DATA_FILE_PROPERTY file, else the class-path resource, else stubs/server/ found from the working directory up. */

@@ -4,12 +4,17 @@
 // at start. The app reaches it only through its own setting key_api_header_select (apiHeaderSelect(): the
 // value after "https://api.") and the run's JVM options: -Djdk.net.hosts.file=<writeHostsFile(...)>, so that
 // the host names the app builds resolve to 127.0.0.1 and nothing else resolves, and
-// -Djavax.net.ssl.trustStore=<writeTrustStore(...)> (type PKCS12, password TRUST_STORE_PASSWORD).
+// -Djavax.net.ssl.trustStore=<writeTrustStore(...)> (type PKCS12, password TRUST_STORE_PASSWORD). The
+// release list the app asks of RELEASES_HOST, a name it gives no port, comes here through a tunnel on this
+// machine, the run's HTTPS proxy (-Dhttps.proxyHost/-Dhttps.proxyPort; the comic API's names go straight).
 package server;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,6 +43,8 @@ public final class StubServer {
     /** The user of the catalogue and its password, for tests. */
     public static final String USERNAME = "reader";
     public static final String PASSWORD = "reader-pass-1";
+    /** The host of the app's release list (app.search.ReleaseFetcher). */
+    public static final String RELEASES_HOST = "api.github.com";
 
     private final String hostSuffix;
     private final Path dataFile;
@@ -45,6 +52,7 @@ public final class StubServer {
     private HttpsServer server;
     private ExecutorService executor;
     private SelfSignedCertificate certificate;
+    private ServerSocket tunnel;
 
     public StubServer() {
         this(DEFAULT_HOST_SUFFIX, null);
@@ -81,7 +89,52 @@ public final class StubServer {
         server.setExecutor(executor);
         server.createContext("/", new Api(catalogue, log));
         server.start();
+        ServerSocket listener = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        tunnel = listener;
+        executor.execute(() -> tunnel(listener));
         return port();
+    }
+
+    /**
+     * An HTTP proxy's CONNECT on this machine: each client that asks it for a tunnel is joined to this
+     * server's port, whatever host it named, so nothing leaves the machine.
+     */
+    private void tunnel(ServerSocket listener) {
+        while (true) {
+            Socket client;
+            try {
+                client = listener.accept();
+            } catch (IOException e) {
+                return; // stopped
+            }
+            executor.execute(() -> {
+                try (Socket in = client; Socket out = new Socket(InetAddress.getLoopbackAddress(), port())) {
+                    InputStream request = in.getInputStream();
+                    for (int last = 0; last != 0x0d0a0d0a; ) { // the request's head ends with an empty line
+                        int b = request.read();
+                        if (b < 0) {
+                            return;
+                        }
+                        last = last << 8 | b;
+                    }
+                    in.getOutputStream().write(
+                            "HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    executor.execute(() -> copy(out, in));
+                    copy(in, out);
+                } catch (IOException | RuntimeException e) {
+                    // the client went away, or the server was stopped
+                }
+            });
+        }
+    }
+
+    private static void copy(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException e) {
+            // the other side closed the tunnel
+        }
     }
 
     // The JDK's own TLS for the server side, even where another provider (Conscrypt under Robolectric)
@@ -105,6 +158,11 @@ public final class StubServer {
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            try {
+                tunnel.close();
+            } catch (IOException e) {
+                // already closed
+            }
             executor.shutdownNow();
             server = null;
         }
@@ -122,9 +180,13 @@ public final class StubServer {
         return hostSuffix + ":" + port();
     }
 
-    /** The host names the server answers for (all on this machine): api.<suffix>, <suffix>, www. and img.<suffix>. */
+    /**
+     * The host names the server answers for (all on this machine): api.<suffix>, <suffix>, www. and
+     * img.<suffix>, and RELEASES_HOST.
+     */
     public List<String> hostNames() {
-        return Arrays.asList("api." + hostSuffix, hostSuffix, "www." + hostSuffix, "img." + hostSuffix, "localhost");
+        return Arrays.asList("api." + hostSuffix, hostSuffix, "www." + hostSuffix, "img." + hostSuffix, "localhost",
+                RELEASES_HOST);
     }
 
     /**
@@ -185,7 +247,8 @@ public final class StubServer {
     /**
      * Writes the hosts file and the trust store into dir and sets the system properties naming them
      * (javax.net.ssl.trustStore, its type and password, and jdk.net.hosts.file, which only counts if no
-     * name has been looked up yet in this JVM).
+     * name has been looked up yet in this JVM), and the HTTPS proxy, the tunnel, for every name but the
+     * comic API's.
      */
     public void configureJvm(Path dir) throws IOException {
         Path hosts = writeHostsFile(dir.resolve("hosts"));
@@ -194,6 +257,9 @@ public final class StubServer {
         System.setProperty("javax.net.ssl.trustStore", trust.toAbsolutePath().toString());
         System.setProperty("javax.net.ssl.trustStoreType", TRUST_STORE_TYPE);
         System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
+        System.setProperty("https.proxyHost", InetAddress.getLoopbackAddress().getHostAddress());
+        System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
+        System.setProperty("http.nonProxyHosts", "*." + hostSuffix + "|" + hostSuffix + "|localhost|127.*");
     }
 
     /** The requests answered so far, as "METHOD /path?query". */

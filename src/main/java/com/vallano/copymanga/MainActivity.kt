@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
+import app.search.ReleaseFetcher
 import injection.BaseActivity
 import settings.SettingPref as SettingsState
 import com.vallano.copymanga.viewmodel.MainViewModel
@@ -21,6 +22,9 @@ class MainActivity : BaseActivity() {
     }
 
     lateinit var settingPref: SettingsState
+
+    /** The app's releases; the content offers the newest one when it is newer than the running version. */
+    val releaseFetcher = ReleaseFetcher()
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -48,6 +52,10 @@ class MainActivity : BaseActivity() {
             }
         }
         viewModel.loginStatusState.observe(this, LoginStatusObserver(this))
+        // Unless the update check is switched off, the releases are asked for once at the start.
+        if (!settingPref.disableUpdateFlow.value) {
+            lifecycleScope.launch { releaseFetcher.latestRelease() }
+        }
     }
 
     interface ActivityEntryPoint

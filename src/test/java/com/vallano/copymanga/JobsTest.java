@@ -9,8 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
+import settings.SettingPref;
 
 /** The jobs a reader does from the main screen, against the stand-in server's catalogue. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +99,28 @@ public class JobsTest {
         screen.back();
         screen.tap("第2话 星图#2"); // the detail's read button opens the history's chapter and page
         assertTrue(screen.lines().toString(), shows("[image] Page 2") && shows("2 / 7"));
+    }
+
+    @Test
+    public void theStartOffersANewerReleaseUnlessTheUpdateCheckIsOff() {
+        assertTrue(shows("Confirm update") && shows("1.0.6") && shows("阅读器可以左右翻页了。"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.vallano.copymanga_preferences", 0).edit()
+                .putBoolean(SettingPref.KEY_DISABLE_UPDATE_DETECT, true).commit();
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle();
+        assertFalse(screen.lines().toString(), shows("Confirm update"));
+    }
+
+    @Test
+    public void theCrashReportShowsTheLastFatalError() throws InterruptedException {
+        Thread crash = new Thread(() -> {
+            throw new IllegalStateException("a fatal error");
+        });
+        crash.start();
+        crash.join();
+        screen.tap("Personal");
+        screen.tap("Settings");
+        screen.tap("Something went wrong");
+        assertTrue(screen.lines().stream().anyMatch(line -> line.contains("IllegalStateException: a fatal error")));
     }
 }

@@ -41,6 +41,13 @@ public class Start {
                 if (step.trim().equals("offline")) {
                     server.stop(); // the stand-in server goes away, as a lost connection would
                     print(step.trim(), screen);
+                } else if (step.trim().equals("crash")) {
+                    Thread crash = new Thread(() -> {
+                        throw new IllegalStateException("a crash step"); // reaches the app's uncaught-exception handler
+                    });
+                    crash.start();
+                    crash.join();
+                    print(step.trim(), screen);
                 } else if (!step.trim().isEmpty()) {
                     screen.step(step.trim());
                     print(step.trim(), screen);
