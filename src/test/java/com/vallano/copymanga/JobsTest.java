@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import repository.HistoryStore;
 
 import server.StubServer;
+import settings.SettingPref;
 
 /** The jobs a reader does from the main screen, against the stand-in server's catalogue. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,5 +148,28 @@ public class JobsTest {
         Notification shown = notifications.getNotification(DetectMangaUpdateWork.NOTIFICATION_ID);
         assertEquals("1 comics have new chapters", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("星海旅人", shown.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theStartOffersANewerReleaseUnlessTheUpdateCheckIsOff() {
+        assertTrue(shows("Confirm update") && shows("1.0.6") && shows("阅读器可以左右翻页了。"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.vallano.copymanga_preferences", 0).edit()
+                .putBoolean(SettingPref.KEY_DISABLE_UPDATE_DETECT, true).commit();
+        screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.settle();
+        assertFalse(screen.lines().toString(), shows("Confirm update"));
+    }
+
+    @Test
+    public void theCrashReportShowsTheLastFatalError() throws InterruptedException {
+        Thread crash = new Thread(() -> {
+            throw new IllegalStateException("a fatal error");
+        });
+        crash.start();
+        crash.join();
+        screen.tap("Personal");
+        screen.tap("Settings");
+        screen.tap("Something went wrong");
+        assertTrue(screen.lines().stream().anyMatch(line -> line.contains("IllegalStateException: a fatal error")));
     }
 }
