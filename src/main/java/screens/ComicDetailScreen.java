@@ -25,6 +25,7 @@ import app.detail.ui.HotIconProvider;
 import app.detail.ui.InfoRowContent;
 import app.detail.ui.PageIconProvider;
 import app.detail.ui.RegionIconProvider;
+import app.detail.ui.SubscribeStateProvider;
 import app.download3.LoadedState;
 import app.home.compose.MangaListSection;
 import app.injection.ReaderViewModelHolder;
@@ -33,6 +34,7 @@ import app.ui.compose.a7_2;
 import app.ui.compose2.MainMenuLambda;
 import app.ui.mangalist.ContentLambda;
 import app.viewmodel.ReaderListViewModel;
+import app.viewmodel.SubscribeBlock;
 import app.viewmodel.ViewModelFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +44,10 @@ import standin.compose.Modifiers;
 /**
  * The comic detail (app.detail.ui.DetailScreen.show): a top bar with the back button (while chapters
  * are being picked: a close button and the download / mark read / mark unread actions of
- * ChapterActionButtons) over the list of the detail's items (DetailItemType): the header (cover, name,
- * the authors, each opening the author's comics), the info row (popularity, region, status and the
- * comments, which open the comments), the description with the theme tags (MangaListSection kind 1,
+ * ChapterActionButtons; else, once the detail is loaded, the subscribe or unsubscribe action) over
+ * the list of the detail's items (DetailItemType): the header (cover, name, the authors, each opening
+ * the author's comics), the info row (popularity, region, status and the comments, which open the
+ * comments), the description with the theme tags (MangaListSection kind 1,
  * each tag opening explore by that theme), the chapter list's title and the chapters
  * (ChapterListItemContent: a tap reads or picks the chapter, a long press starts picking). The view model
  * is ReaderListViewModel, made by the app's ViewModelFactory for the comic's path word.
@@ -83,6 +86,17 @@ public final class ComicDetailScreen {
                 ? new Fn.C3((row, composer, ch) -> {
                     new ChapterActionButtons(new DetailActionHandler(vm, 2), 0, new DetailActionHandler(vm, 4),
                             new DetailActionHandler(vm, 5)).invoke(composer, 0);
+                    return Unit.INSTANCE;
+                })
+                : detail instanceof LoadedState && ((LoadedState) detail).data instanceof MangaDetail
+                ? new Fn.C3((row, composer, ch) -> {
+                    // Subscribing for updates: the label and feed icon follow the detail's isSubscribed.
+                    LoadedState state = (LoadedState) detail;
+                    widgets.SettingsState.iconButton((Integer) new SubscribeStateProvider(state, 0).invoke(),
+                            (Integer) new SubscribeStateProvider(state, 1).invoke(),
+                            Fn.a0(() -> w4.r_2.y0(app.ui.screen.b1_2.C1(vm), null, 0,
+                                    new SubscribeBlock(vm, null, !((MangaDetail) state.data).isSubscribed), 3)),
+                            (o0.o_2) composer, 0);
                     return Unit.INSTANCE;
                 })
                 : null;

@@ -50,7 +50,7 @@ public final class PersonalDetailScreen {
                     app.ui.compose.a7_2.run2(app.ui.compose.c1_2.Q, cc);
                 }
                 tb.a0_2.N(Fn.a0(onSwitchAccount), null, true, null, null, null, null, null, null,
-                        Layouts.title(R.string.login_personal), cc, 0, 510);
+                        new app.ui.compose.a7_2.TextContent(R.string.login_personal), cc, 0, 510);
             });
             return Unit.INSTANCE;
         });

@@ -4,6 +4,7 @@ import app.download3.EmptyState
 import app.download3.LoadedState
 import chapter.LocalChapter
 import com.vallano.copymanga.server.DownloadService
+import history.MangaHistoryEntity
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
@@ -98,6 +99,19 @@ class ToggleBlock(
         c.index, if (value) c.readIndex else 0, value, c.name, c.news,
         c.next, c.ordered, c.prev, c.size, c.type, c.uuid, c.isDownloaded, value,
     )
+}
+
+/** Sets or clears the comic's subscription on its history row, made first when there is none. */
+class SubscribeBlock(
+    private val viewModel: ReaderListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val subscribe: Boolean,
+) : lb.n_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        val row = viewModel.infoRepository.ensureHistory(viewModel.pathWord)
+        // Every bit but isSubscribe's (18) keeps the row's value.
+        viewModel.repository.update(MangaHistoryEntity.copy(row, 0, 0, 0, 0, subscribe, 0x382))
+    }
 }
 
 /** Downloads the chapters [chapterIds] of the comic (all not saved yet when empty). */

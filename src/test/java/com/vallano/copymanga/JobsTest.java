@@ -84,6 +84,20 @@ public class JobsTest {
     }
 
     @Test
+    public void subscribingFromTheDetailListsTheComicUnderSubscribe() {
+        screen.tap("星海旅人");
+        screen.tap("Subscribe for updates");
+        screen.back();
+        screen.tap("Personal");
+        screen.tap("Subscribe");
+        screen.tap("星海旅人"); // listed: its row opens the detail
+        screen.tap("Unsubscribe");
+        assertTrue(shows("Subscribe for updates"));
+        screen.back();
+        assertFalse(screen.lines().toString(), shows("星海旅人"));
+    }
+
+    @Test
     public void readsAChapterPageByPageAndResumesWhereItWasLeft() {
         screen.tap("星海旅人");
         screen.tap("第1话 旧货船");
