@@ -39,9 +39,9 @@ public final class WebHistoryScreen {
                     x.k_2.e, xe.b_2.E, () -> {
                         Layouts.text(c, Layouts.string(c, R.string.load_failure), null);
                         tb.a0_2.N(new ActionLambda(items, 2), null, true, null, null, null, null, null, null,
-                                Layouts.title(R.string.retry), c, 0, 510);
+                                new app.ui.compose.a7_2.TextContent(R.string.retry), c, 0, 510);
                         tb.a0_2.N(Fn.a0(onLogin), null, true, null, null, null, null, null, null,
-                                Layouts.title(R.string.login_text), c, 0, 510);
+                                new app.ui.compose.a7_2.TextContent(R.string.login_text), c, 0, 510);
                     });
             c.t(false);
         } else {
