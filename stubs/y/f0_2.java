@@ -34,6 +34,13 @@ public class f0_2 implements lazylist.ListState, lists.ListState, list.ListState
         return (v_2) layoutInfo.getValue();
     }
 
+    /** scrollToItem(index, scrollOffset): the item is put first at once. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
+        this.index.setValue(index);
+        offset.setValue(scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public int firstVisibleItemIndex() {
         return h();

@@ -72,7 +72,7 @@ public final class ScrollProgressUpdater extends SuspendLambdaBase implements Fu
         // Does nothing for an empty list or while scrolling is true, so the state keeps its last
         // value.
         if (totalItemsCount != 0 && !(Boolean) this.$scrolling.getValue()) {
-            float defaultValue = ComicRepository.defaultValue;
+            float defaultValue = ScrollbarDefaults.inset;
             int itemCount = listState.layoutInfo().totalItemsCount();
             int totalHeight = 0;
             int scrolled;

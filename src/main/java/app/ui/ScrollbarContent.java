@@ -109,7 +109,7 @@ public final class ScrollbarContent extends mb.m_2 implements lb.n_2 {
 				x0_2 offsetY = (x0_2) offsetSlot;
 				Integer firstVisibleIndex = listState.h();
 				f3_2 dragging = drag;
-				ScrollPositionEffect positionEffect = new ScrollPositionEffect(this.listState, trackLength, scrollRange, thicknessPx, offsetY, dragging, thumbSize, null);
+				ScrollProgressUpdater positionEffect = new ScrollProgressUpdater(this.listState, trackLength, scrollRange, thicknessPx, flow.Emitter.of(offsetY), (runtime.BooleanState) dragging, (runtime.FloatState) thumbSize, null);
 				// This effect restarts each time the first visible index changes.
 				s9.m_2.l(firstVisibleIndex, positionEffect, composer);
 				s9.m_2.l(((p2_2) thumbSize).g(), new ThumbSizeEffect(layoutInfo, thicknessPx, scrollRange, this.listState, offsetY, dragging, thumbSize, null), composer);
