@@ -229,8 +229,8 @@ public final class x_2 {
     }
 
     /**
-     * A pull-to-refresh box: the content, and above it a progress indicator while refreshing (the pull
-     * gesture itself passes through).
+     * The app's pull-to-refresh box (core.Lists.FilterBar, whose restart lambda is app.ui.FilterBarContent):
+     * the content, and above it a progress indicator while refreshing (the pull gesture itself passes through).
      */
     @SuppressWarnings("unchecked")
     public static void F(a1.o_2 modifier, Object state, boolean refreshing, float indicatorTop, Object content,

@@ -1,10 +1,7 @@
 // Compose stand-in: PaddingValues as a pager's page content receives it, under an invented name;
-// snapshot() is the padding handed on to each page (the same values).
+// snapshot() is calculateTopPadding(), the top padding handed on to each page (dp).
 package containers;
 
 public interface PagerState {
-    @SuppressWarnings("unchecked")
-    default <T> T snapshot() {
-        return (T) this;
-    }
+    float snapshot();
 }

@@ -1,6 +1,6 @@
 // Stand-in for a facade R8 merged from kotlin.ResultKt (throwOnFailure) and Compose's composableLambda /
 // composableLambdaInstance, under an invented name. The app's own adjustedPadding helper merged here
-// hands on to the app's code (lists.Lists); its FilterBar composable is not part of it.
+// hands on to the app's code (lists.Lists), its pull-refresh box FilterBar to be.x_2.F.
 package core;
 
 public final class Lists {
@@ -27,5 +27,11 @@ public final class Lists {
     /** composableLambdaInstance(key, tracked, block): the block as a composable lambda. */
     public static holders.StateHolder composableLambdaInstance(Object block, boolean tracked, int key) {
         return (holders.StateHolder) (Object) new w0.a_2(block);
+    }
+
+    /** The app's pull-refresh box (merged here): be.x_2.F(modifier, state, refreshing, indicatorTop, content). */
+    public static void FilterBar(modifiers.Modifier modifier, sheet.SheetState state, boolean refreshing,
+                                 float indicatorTop, Object content, Object composer, int changed, int defaults) {
+        be.x_2.F(modifier, state, refreshing, indicatorTop, content, (o0.o_2) composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package k0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 {
+public final class l_2 implements sheet.SheetState {
     public final Pull e;
     private final Function0<?> onRefresh;
     private final float thresholdPx;

@@ -1,6 +1,6 @@
 // Stand-in for a facade R8 merged from Compose's Updater.set, Material 3's Button and Kotlin's roundToInt,
-// under an invented name. The app's own saveStateItem and sortItem composables merged here are not part
-// of it.
+// under an invented name. The app's own saveStateItem and sortItem composables merged here hand on to the
+// app's code.
 package utils;
 
 public final class ComposeUtils {
@@ -27,5 +27,22 @@ public final class ComposeUtils {
                                     o0.o_2 composer, int changed, int defaults) {
         tb.a0_2.N(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
+    }
+
+    /** The app's account history, a page of the history screen (merged here): settings.SettingsState.WebHistoryContent. */
+    public static void saveStateItem(com.vallano.copymanga.ui.screen.history.web.WebHistoryViewModel viewModel,
+                                     float innerPadding, kotlin.jvm.functions.Function1<?, ?> onItemClick,
+                                     kotlin.jvm.functions.Function0<?> onLogin, Object composer, int changed,
+                                     int defaults) {
+        settings.SettingsState.WebHistoryContent(viewModel, innerPadding, onItemClick, onLogin, composer, changed,
+                defaults);
+    }
+
+    /** The app's choice of an explore filter (merged here): screens.ExploreWidgets.sortItem. */
+    public static void sortItem(Object modifier, com.vallano.copymanga.data.MangaSortBean bean, boolean selected,
+                                kotlin.jvm.functions.Function1<?, ?> onSelect, Object composer, int changed,
+                                int defaults) {
+        screens.ExploreWidgets.sortItem((defaults & 1) != 0 ? null : modifier, bean, selected, onSelect,
+                (o0.o_2) composer);
     }
 }

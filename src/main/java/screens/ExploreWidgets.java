@@ -10,6 +10,7 @@ import java.util.List;
 import app.explore.ExploreTopBarCache;
 import app.explore.SortItemClickAction;
 import app.explore.SortLabelContent;
+import app.ui.MangaPagerContent;
 import app.ui.compose.a7_2;
 import com.vallano.copymanga.data.MangaSortBean;
 import com.vallano.copymanga.data.finished.Author;
@@ -69,10 +70,9 @@ public final class ExploreWidgets {
     }
 
     /**
-     * A filter's choices in the sheet: its name over a flow of chips, one per choice, the current one
-     * selected; a tap hands the choice to onSelect.
+     * A filter's choices in the sheet: its name over a list of chips, one per choice (app.ui.MangaPagerContent
+     * kind 2), the current one selected; a tap hands the choice to onSelect.
      */
-    @SuppressWarnings("unchecked")
     public static void filterOptions(String title, List<?> options, MangaSortBean selected, Function1<?, ?> onSelect,
                                      o0.o_2 c, int changed) {
         c.startGroup(1823464540);
@@ -81,26 +81,28 @@ public final class ExploreWidgets {
         column.setPadding(padding, padding, padding, padding);
         c.nest(column, null, () -> {
             StatePanes.text(c, title);
-            LinearLayout flow = a7_2.column(c.context());
-            c.nest(flow, null, () -> {
-                if (options == null) {
-                    return;
-                }
-                for (Object option : options) {
-                    MangaSortBean bean = (MangaSortBean) option;
-                    c.startGroup("option:" + bean.value);
-                    FrameLayout box = new FrameLayout(c.context());
-                    c.nest(box, null, () -> material.Chips.chip(
-                            new SortItemClickAction(choice -> ((Function1<Object, ?>) onSelect).invoke(choice), bean, 0),
-                            new Fn.C2((composer, ch) -> {
-                                StatePanes.text((o0.o_2) composer, bean.name);
-                                return Unit.INSTANCE;
-                            }), null, true, null, null, null, null, null, null, c, 0, 1012));
-                    box.setSelected(selected != null && selected.value.equals(bean.value));
-                    c.endGroup();
-                }
+            Layouts.lazyColumn(c, null, scope -> {
+                ((y.y_2) scope).Z2(options == null ? 0 : options.size(), null, null,
+                        new MangaPagerContent(options, selected, Fn.k1(onSelect), changed, 2));
+                return Unit.INSTANCE;
             });
         });
+        c.endGroup();
+    }
+
+    /** A choice of a filter (utils.ComposeUtils.sortItem): a chip of its name; a tap hands it to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void sortItem(Object modifier, MangaSortBean bean, boolean selected, Function1<?, ?> onSelect,
+                                o0.o_2 c) {
+        c.startGroup("option:" + bean.value);
+        FrameLayout box = new FrameLayout(c.context());
+        c.nest(box, modifier, () -> material.Chips.chip(
+                new SortItemClickAction(choice -> ((Function1<Object, ?>) onSelect).invoke(choice), bean, 0),
+                new Fn.C2((composer, ch) -> {
+                    StatePanes.text((o0.o_2) composer, bean.name);
+                    return Unit.INSTANCE;
+                }), null, true, null, null, null, null, null, null, c, 0, 1012));
+        box.setSelected(selected);
         c.endGroup();
     }
 

@@ -3,19 +3,28 @@ package screens;
 import com.vallano.copymanga.R;
 import com.vallano.copymanga.viewmodel.HistoryViewModel;
 
+import java.util.Arrays;
 import java.util.List;
 
+import app.reader.PagerLayoutState;
+import app.ui.compose.h2_2;
 import app.ui.mangalist.ContentLambda;
+import fling.PagerFlingBehavior;
 import history.MangaHistoryEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import pager.ItemsContentFunction;
+import pager.PaddedContentFunction;
 
 /**
- * The reading history (destination HISTORY): under a top bar with a back button, the tabs of the
- * history kept on this device and of the account's history on the server; a comic opens its detail.
+ * The reading history (destination HISTORY): under a top bar with a back button, the tabs over a pager
+ * of the history kept on this device and of the account's history on the server; a comic opens its detail.
  */
 public final class HistoryScreen {
+    /** The tabs and the pages' keys. */
+    static final List<Integer> TABS = Arrays.asList(R.string.local, R.string.web_history);
+
     private HistoryScreen() {
     }
 
@@ -23,51 +32,57 @@ public final class HistoryScreen {
                             int changed) {
         o0.o_2 c = (o0.o_2) composer;
         c.startGroup(-1846352315);
-        HistoryViewModel viewModel = ViewModels.get(c, HistoryViewModel.class);
-        o0.f3_2 historyState = mb.k_2.g0(viewModel.getHistoryState(), c);
-        o0.y0_2 tab = (o0.y0_2) c.remember(() -> mb.k_2.T0(0));
-        Fn.K1 onClick = Fn.k1(onItemClick);
-        Fn.C3 content = new Fn.C3((padding, composerArg, changedArg) -> {
-            o0.o_2 cc = (o0.o_2) composerArg;
-            int selected = (Integer) tab.getValue();
-            Layouts.column(cc, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c,
-                    (x.a1_2) padding), x.k_2.c, xe.b_2.D, () -> {
-                Fn.C2 tabs = new Fn.C2((tabComposer, tabChanged) -> {
-                    tab(tabComposer, selected == 0, R.string.local, () -> tab.setValue(0));
-                    tab(tabComposer, selected == 1, R.string.web_history, () -> tab.setValue(1));
-                    return Unit.INSTANCE;
-                });
-                app.ui.compose.b8_2.a(selected, null, 0L, 0L, null, null, tabs, cc, 1572864, 62);
-                if (selected == 0) {
-                    cc.S(1254410337);
-                    @SuppressWarnings("unchecked")
-                    List<MangaHistoryEntity> history = (List<MangaHistoryEntity>) historyState.getValue();
-                    Layouts.lazyColumn(cc, null, scope -> {
-                        ((y.y_2) scope).Z2(history.size(), null, null, (lb.p_2) (itemScope, index, itemComposer, itemChanged) -> {
-                            MangaHistoryEntity entity = history.get(((Number) index).intValue());
-                            HistoryCard.local(entity, new Fn.A0(() -> onClick.invoke(entity)), itemComposer);
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    });
-                    cc.t(false);
-                } else {
-                    cc.S(1254410861);
-                    settings.SettingsState.WebHistoryContent(null, 0f, onClick, Fn.a0(onLogin), cc, 0, 1);
-                    cc.t(false);
-                }
+        h2_2 scrollBehavior = (h2_2) c.remember(() -> new h2_2());
+        PagerLayoutState pagerState = (PagerLayoutState) c.remember(() -> new PagerLayoutState(0, () -> TABS.size()));
+        be.w_2 scope = (be.w_2) c.remember(() -> be.w_2.of(app.home.compose.IntSizes.createCompositionScope(c)));
+        Fn.C2 bar = Layouts.topBar(Layouts.title(R.string.history), new ContentLambda(Fn.a0(onBack), changed, 7));
+        Fn.C2 topBar = new Fn.C2((barComposer, barChanged) -> {
+            o0.o_2 bc = (o0.o_2) barComposer;
+            Layouts.column(bc, null, x.k_2.c, xe.b_2.D, () -> {
+                bar.invoke(bc, 0);
+                app.ui.compose.b8_2.a(pagerState.j(), null, 0L, 0L, null, null,
+                        new ItemsContentFunction(pagerState, scope, TABS), bc, 1572864, 62);
             });
             return Unit.INSTANCE;
         });
-        Layouts.scaffold(c, Layouts.topBar(Layouts.title(R.string.history), new ContentLambda(Fn.a0(onBack), changed, 7)),
-                content);
+        Layouts.scaffold(c, topBar, new PaddedContentFunction(scrollBehavior, pagerState,
+                new PagerFlingBehavior(pagerState), TABS, Fn.k1(onItemClick), changed, Fn.a0(onLogin)));
         c.endGroup();
     }
 
-    private static void tab(Object composer, boolean selected, int title, Runnable onClick) {
-        material.TabComposables.Tab(selected, new Fn.A0(() -> {
-            onClick.run();
+    /**
+     * The history kept on this device (lang.Helpers.savedPage): its cards below innerPadding; a card opens
+     * its comic. Bit 0 of defaults: the view model.
+     */
+    public static void local(Object viewModel, float innerPadding, Function1<?, ?> onItemClick, Object composer,
+                             int changed, int defaults) {
+        o0.o_2 c = (o0.o_2) composer;
+        c.startGroup(1254410337);
+        HistoryViewModel vm = (defaults & 1) != 0 ? ViewModels.get(c, HistoryViewModel.class) : (HistoryViewModel) viewModel;
+        o0.f3_2 historyState = mb.k_2.g0(vm.getHistoryState(), c);
+        Fn.K1 onClick = Fn.k1(onItemClick);
+        @SuppressWarnings("unchecked")
+        List<MangaHistoryEntity> history = (List<MangaHistoryEntity>) historyState.getValue();
+        Layouts.lazyColumn(c, new compose.lambdas.b1_2(0f, innerPadding, 0f, 0f), scope -> {
+            ((y.y_2) scope).Z2(history.size(), null, null, (lb.p_2) (itemScope, index, itemComposer, itemChanged) -> {
+                MangaHistoryEntity entity = history.get(((Number) index).intValue());
+                HistoryCard.local(entity, new Fn.A0(() -> onClick.invoke(entity)), itemComposer);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        }), null, true, Layouts.title(title), null, 0L, 0L, null, (o0.o_2) composer, 0, 236);
+        });
+        c.endGroup();
+    }
+
+    /**
+     * SaveStatePager(modifier, state, contentPadding, flingBehavior, keys, pageContent) (base.PagerKt): a
+     * HorizontalPager whose every page keeps its saved state under its key, the entry of keys' list (else
+     * the page's index).
+     */
+    public static void saveStatePager(Object modifier, Object state, Object contentPadding, Object flingBehavior,
+                                      Object keys, Object pageContent, o0.o_2 c, int changed) {
+        saveable.StateHolder holder = (saveable.StateHolder) c.remember(saveable.StateHolder::new);
+        app.ui.screen.b1_2.n(state, modifier, contentPadding, null, 0, 0f, null, flingBehavior, true, false, null,
+                null, new app.ui.MangaPagerContent(holder, keys, (base.Callback) pageContent, changed, 0), c, 0, 0, 0);
     }
 }

@@ -140,6 +140,20 @@ public class JobsTest {
     }
 
     @Test
+    public void theHistoryPagesShowTheComicsReadHereAndOfferTheLogInOnline() throws Exception {
+        HistoryStore store = ServiceComponentImpl2.createRepository(
+                (ServiceComponentImpl2) ((MyApp) RuntimeEnvironment.getApplication()).c());
+        MangaHistoryEntity row = new MangaHistoryEntity("星海旅人", 0, "", "", "starsea-traveller", "", "", 0,
+                0, 0, "", "", new ComicList(), new ComicList(), 0, "", "2024-05-18", "", false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.upsertHistory(row, c));
+        screen.tap("Personal");
+        screen.tap("History");
+        assertTrue(shows("星海旅人"));
+        screen.tap("Online"); // the pager's second page: the account's history, which needs a log-in
+        assertTrue(screen.lines().toString(), shows("Log in") && !shows("星海旅人"));
+    }
+
+    @Test
     public void theSwitchedOnUpdateCheckTellsOfANewChapterOfASubscribedComic() throws Exception {
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         HistoryStore store = ServiceComponentImpl2.createRepository((ServiceComponentImpl2) app.c());
