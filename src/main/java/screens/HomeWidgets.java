@@ -12,7 +12,6 @@ import app.home.compose.BannerPageContent;
 import app.home.compose.BannerPageMapper;
 import app.home.compose.LazyRowContent;
 import app.home.compose.OutlinedMangaCard;
-import app.ui.compose.ComposeLambdaSlot;
 import app.ui.compose.HomeComposableLambda;
 import app.ui.compose.a7_2;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +110,7 @@ public final class HomeWidgets {
                     0L, 0, false, 0, 0, null,
                     ((app.ui.compose.m9_2) c.l(app.ui.compose.n9_2.a)).titleStyle, c, 0, 0, 65534));
             if (onMore != null) {
-                tb.a0_2.N(onMore, null, true, null, null, null, null, null, null, ComposeLambdaSlot.variant26, c, 0,
+                tb.a0_2.N(onMore, null, true, null, null, null, null, null, null, app.home.compose.HomeComposables.contentLambda, c, 0,
                         510);
             }
         });

@@ -48,6 +48,8 @@ public final class ComposeLambdaSlot extends mb.m_2 implements lb.o_2 {
     public static final ComposeLambdaSlot variant27 = new ComposeLambdaSlot(27);
     public static final ComposeLambdaSlot variant28 = new ComposeLambdaSlot(28);
     public static final ComposeLambdaSlot variant29 = new ComposeLambdaSlot(29);
+    /** The home's "See all" label (variant 26), as app.home.compose.HomeComposables wraps it. */
+    public static final ComposeLambdaSlot defaultContent = variant26;
 
     public final int index;
 
