@@ -20,21 +20,20 @@ import app.detail.ui.ChapterListItemContent;
 import app.detail.ui.CommentIconProvider;
 import app.detail.ui.DetailActionHandler;
 import app.detail.ui.DetailItemType;
+import app.detail.ui.DetailScaffoldContent;
 import app.detail.ui.DetailStateContent;
 import app.detail.ui.HotIconProvider;
 import app.detail.ui.InfoRowContent;
 import app.detail.ui.PageIconProvider;
 import app.detail.ui.RegionIconProvider;
-import app.detail.ui.SubscribeStateProvider;
 import app.download3.LoadedState;
 import app.home.compose.MangaListSection;
 import app.injection.ReaderViewModelHolder;
 import app.injection.ViewModelFactoryImpl;
+import app.navicon.NavigationIconContent;
 import app.ui.compose.a7_2;
 import app.ui.compose2.MainMenuLambda;
-import app.ui.mangalist.ContentLambda;
 import app.viewmodel.ReaderListViewModel;
-import app.viewmodel.SubscribeBlock;
 import app.viewmodel.ViewModelFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +41,9 @@ import kotlin.jvm.functions.Function1;
 import standin.compose.Modifiers;
 
 /**
- * The comic detail (app.detail.ui.DetailScreen.show): a top bar with the back button (while chapters
- * are being picked: a close button and the download / mark read / mark unread actions of
- * ChapterActionButtons; else, once the detail is loaded, the subscribe or unsubscribe action) over
+ * The comic detail (app.detail.ui.DetailScreen.show): a top bar (while chapters are being picked: a close
+ * button and the download / mark read / mark unread actions of ChapterActionButtons; else the detail's own,
+ * DetailScaffoldContent: back, the subscribe or unsubscribe action and the download menu) over
  * the list of the detail's items (DetailItemType): the header (cover, name, the authors, each opening
  * the author's comics), the info row (popularity, region, status and the comments, which open the
  * comments), the description with the theme tags (MangaListSection kind 1,
@@ -75,37 +74,27 @@ public final class ComicDetailScreen {
         o0.f3_2 history = mb.k_2.g0(vm.repository.getCurrent(), c);
         y.f0_2 listState = (y.f0_2) c.remember(() -> new y.f0_2());
 
-        Object navigationIcon = picking
-                ? new Fn.C2((composer, ch) -> {
-                    widgets.SettingsState.iconButton(R.string.cancel, R.drawable.baseline_close_24,
-                            new DetailActionHandler(vm, 0), (o0.o_2) composer, 0);
-                    return Unit.INSTANCE;
-                })
-                : new ContentLambda(Fn.a0(onBack), changed, 15);
-        Object actions = picking
-                ? new Fn.C3((row, composer, ch) -> {
-                    new ChapterActionButtons(new DetailActionHandler(vm, 2), 0, new DetailActionHandler(vm, 4),
-                            new DetailActionHandler(vm, 5)).invoke(composer, 0);
-                    return Unit.INSTANCE;
-                })
-                : detail instanceof LoadedState && ((LoadedState) detail).data instanceof MangaDetail
-                ? new Fn.C3((row, composer, ch) -> {
-                    // Subscribing for updates: the label and feed icon follow the detail's isSubscribed.
-                    LoadedState state = (LoadedState) detail;
-                    widgets.SettingsState.iconButton((Integer) new SubscribeStateProvider(state, 0).invoke(),
-                            (Integer) new SubscribeStateProvider(state, 1).invoke(),
-                            Fn.a0(() -> w4.r_2.y0(app.ui.screen.b1_2.C1(vm), null, 0,
-                                    new SubscribeBlock(vm, null, !((MangaDetail) state.data).isSubscribed), 3)),
-                            (o0.o_2) composer, 0);
-                    return Unit.INSTANCE;
-                })
-                : null;
-        Fn.C2 topBar = new Fn.C2((composer, ch) -> {
-            m0.e0_2.c(MainMenuLambda.MANGA_DETAIL, null, navigationIcon, actions, null, null, null,
-                    (o0.o_2) composer, 3462, actions == null ? 122 : 114);
-            return Unit.INSTANCE;
-        });
-
+        Object topBar;
+        if (picking) {
+            Object navigationIcon = new NavigationIconContent(Fn.a0(onBack), changed, pickingState, vm);
+            Object actions = new Fn.C3((row, composer, ch) -> {
+                new ChapterActionButtons(new DetailActionHandler(vm, 2), 0, new DetailActionHandler(vm, 4),
+                        new DetailActionHandler(vm, 5)).invoke(composer, 0);
+                return Unit.INSTANCE;
+            });
+            topBar = new Fn.C2((composer, ch) -> {
+                m0.e0_2.c(MainMenuLambda.MANGA_DETAIL, null, navigationIcon, actions, null, null, null,
+                        (o0.o_2) composer, 3462, 114);
+                return Unit.INSTANCE;
+            });
+        } else {
+            // The detail's own top bar: back, the title, its actions and the download menu.
+            o0.y0_2 sortState = (o0.y0_2) c.remember(() -> mb.k_2.T0(false));
+            o0.y0_2 menuState = (o0.y0_2) c.remember(() -> mb.k_2.T0(false));
+            topBar = new DetailScaffoldContent(null, Fn.a0(onBack), changed, pickingState, vm, sortState,
+                    detail instanceof LoadedState ? (LoadedState) detail : null, (o0.y0_2) chaptersState, menuState,
+                    pathWord, c.context(), null);
+        }
         Fn.C3 content;
         DetailStateContent fab = null;
         if (detail instanceof LoadedState && ((LoadedState) detail).data instanceof MangaDetail) {

@@ -29,6 +29,13 @@ class ChapterDownloader(
     val context: Context,
 ) {
 
+    private val client: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(20, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .build()
+    }
+
     /** The comic's folder: named after the comic as registered, else after its path word. */
     fun getMangaDir(pathWord: String): File {
         val root = FileDetectUtil.downloadRootOf(context) ?: File(context.filesDir, "downloads")
@@ -128,13 +135,6 @@ class ChapterDownloader(
         const val BUFFER_SIZE = 8192
 
         fun pageName(index: Int) = "%04d.png".format(index)
-
-        private val client: OkHttpClient by lazy {
-            OkHttpClient.Builder()
-                .connectTimeout(20, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS)
-                .build()
-        }
 
         /** The same chapter with its downloaded flag set to value. */
         fun downloaded(c: LocalChapter, value: Boolean) = LocalChapter(

@@ -49,6 +49,7 @@ import compose.lambdas.i1_2;
 import compose.lambdas.y_2;
 
 import app.detail.ui.DetailScreens;
+import app.detail.ui.SortMenuContent;
 
 // Composable lambda: switchId 0 draws the login form, switchId 1 the top bar actions with the download menu.
 public final class LoginScreenLambda extends m_2 implements o_2 {
@@ -391,7 +392,7 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
 
                     // The menu content captures viewModel, label, context, buttonDisplaur and
                     // isDonwloadState.
-                    mb.k_2.u(shouldDisabled, shouldDisLogic, fillWidth, 0L, null, null, x_2.A0(composerImpl, 366722021, new y9.w_2(viewModel, label, context, buttonDisplaur, isDonwloadState)), composerImpl, 1573248, 56);
+                    mb.k_2.u(shouldDisabled, shouldDisLogic, fillWidth, 0L, null, null, x_2.A0(composerImpl, 366722021, new SortMenuContent(viewModel, label, context, buttonDisplaur, isDonwloadState)), composerImpl, 1573248, 56);
 
                     o.a_2.y(composerImpl, false, true, false, false);
                 }

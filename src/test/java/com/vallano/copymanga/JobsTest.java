@@ -110,6 +110,20 @@ public class JobsTest {
     }
 
     @Test
+    public void theDetailsDownloadMenuSavesItsChaptersWhichThenReadFromLocal() throws InterruptedException {
+        screen.tap("北站谜案");
+        screen.tap("Download");
+        screen.tap("Download first 5"); // the comic has three chapters
+        for (int i = 0; i < 50 && screen.lines().stream().filter(line -> line.endsWith("Local")).count() < 3; i++) {
+            Thread.sleep(200); // the download service saves them on its own threads; the detail shows them anew
+            screen.back();
+            screen.tap("北站谜案");
+        }
+        screen.tap("第3话 站长的证词");
+        assertTrue(screen.lines().toString(), shows("Local") && shows("1 / 7") && shows("第3话 站长的证词"));
+    }
+
+    @Test
     public void subscribingFromTheDetailListsTheComicUnderSubscribe() {
         screen.tap("星海旅人");
         screen.tap("Subscribe for updates");

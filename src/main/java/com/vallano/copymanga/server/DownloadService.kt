@@ -102,7 +102,12 @@ class DownloadService : BaseDownloadService() {
     fun download(pathWord: String, chapterIds: Set<String>) {
         lifecycleScope.launch {
             val chapter = try {
-                HistoryKeyLoader(this@DownloadService, pathWord).load() as Chapter?
+                HistoryKeyLoader(this@DownloadService, pathWord).load() as Chapter? ?: run {
+                    // A comic not saved before gets its history row and chapter list first.
+                    downloadRepository.ensureHistory(pathWord)
+                    downloadRepository.localChapters(pathWord)
+                    HistoryKeyLoader(this@DownloadService, pathWord).load() as Chapter?
+                }
             } catch (e: Exception) {
                 null
             } ?: return@launch

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -53,8 +54,11 @@ class ReaderViewModel(
 
     private val pageList = MutableStateFlow<List<ChapterItem>>(emptyList())
 
+    /** The pages as the pager or the webtoon list last took them: the positions they report index these. */
+    private var shownPages: List<ChapterItem> = emptyList()
+
     /** The pages held, in reading order, for the pager and the webtoon list. */
-    val pages: StateFlow<List<ChapterItem>> = pageList.asStateFlow()
+    val pages: Flow<List<ChapterItem>> = pageList.onEach { shownPages = it }
 
     private val content = MutableStateFlow(ReaderContent(emptyList(), null))
     @JvmField val readerContent: StateFlow<ReaderContent> = content.asStateFlow()
@@ -94,11 +98,13 @@ class ReaderViewModel(
     /** The pager or the list shows position. */
     fun setCurrentPage(position: Int) {
         val snapshot = snapshot()
-        if (position !in snapshot.indices) return
-        currentPosition = position
-        pageState.value = stateOf(snapshot, position)
-        saveProgress(snapshot[position])
-        loadNearEnds(position, snapshot.size)
+        // A chapter loaded since the view took its pages may have moved the page in the snapshot.
+        val at = shownPages.getOrNull(position)?.let { snapshot.indexOf(it) } ?: -1
+        if (at == -1) return
+        currentPosition = at
+        pageState.value = stateOf(snapshot, at)
+        saveProgress(snapshot[at])
+        loadNearEnds(at, snapshot.size)
     }
 
     /** The webtoon list scrolled to position. */
