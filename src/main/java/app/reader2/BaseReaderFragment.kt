@@ -4,15 +4,18 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.chapter.ChapterItem
 import app.ext.observe
 import app.model.ChapterTarget
 import com.vallano.copymanga.viewmodel.ReaderViewModel
+import reader.ReaderMode
 
 abstract class BaseReaderFragment<VB : ViewBinding> : Fragment(){
   @JvmField protected var _binding: VB? = null
@@ -28,6 +31,7 @@ abstract class BaseReaderFragment<VB : ViewBinding> : Fragment(){
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Create the adapter before observing pages, so loadPages always finds it set.
     this._adapter = createAdapter()
+    adapter.onTap = { position, event -> onPageTapped(position, event) }
     viewModel.pages.observe(viewLifecycleOwner){ pages ->
       loadPages(pages, viewModel.readerContent.value.target ?: getChapter())
     }
@@ -50,6 +54,26 @@ abstract class BaseReaderFragment<VB : ViewBinding> : Fragment(){
 
   // 子类实现：监听页面变化
   open fun onPageSelected(index: Int) = viewModel.setCurrentPage(index)
+
+  /**
+   * With quick touch on, a tap in the outer third of the reader by one edge turns from the page at
+   * position to its neighbour: by the left and right edges in the paged modes (next on the right, or
+   * on the left right to left), by the top and bottom edges in the vertical ones.
+   */
+  private fun onPageTapped(position: Int, event: MotionEvent) {
+    if (!viewModel.settingPref.quickTouchFlow.value || position == RecyclerView.NO_POSITION) return
+    val reader = requireView()
+    val at = IntArray(2).also { reader.getLocationOnScreen(it) }
+    val step = when (ReaderMode.entries.firstOrNull { it.name == viewModel.settingPref.currentOrientation() }) {
+      ReaderMode.VERTICAL, ReaderMode.WEBTOON -> edge(event.rawY - at[1], reader.height)
+      ReaderMode.RIGHT_TO_LEFT -> -edge(event.rawX - at[0], reader.width)
+      else -> edge(event.rawX - at[0], reader.width)
+    }
+    if (step != 0) onPageStateChanged((position + step).coerceIn(0, adapter.itemCount - 1), true)
+  }
+
+  /** -1 near the start of size, 1 near its end, else 0. */
+  private fun edge(at: Float, size: Int): Int = if (at < size / 3f) -1 else if (at > size * 2 / 3f) 1 else 0
 
   abstract fun onPageStateChanged(index: Int, enabled: Boolean)
 

@@ -1,5 +1,7 @@
 package app.reader2
 
+import android.view.GestureDetector
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -17,8 +19,21 @@ abstract class PageAdapter : RecyclerView.Adapter<BasePageViewHolder>() {
 
     abstract fun createViewHolder(parent: RecyclerView): BasePageViewHolder
 
+    /** Told of a tap on a page: the page's position and the tap. */
+    var onTap: ((Int, MotionEvent) -> Unit)? = null
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BasePageViewHolder =
-        createViewHolder(parent as RecyclerView)
+        createViewHolder(parent as RecyclerView).also { holder ->
+            val taps = GestureDetector(parent.context, object : GestureDetector.SimpleOnGestureListener() {
+                override fun onDown(e: MotionEvent) = true
+
+                override fun onSingleTapUp(e: MotionEvent): Boolean {
+                    onTap?.invoke(holder.bindingAdapterPosition, e)
+                    return true
+                }
+            })
+            holder.itemView.setOnTouchListener { _, event -> taps.onTouchEvent(event) }
+        }
 
     override fun onBindViewHolder(holder: BasePageViewHolder, position: Int) = holder.bind(diff.currentList[position])
 

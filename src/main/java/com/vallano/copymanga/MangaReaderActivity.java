@@ -1,13 +1,16 @@
 package com.vallano.copymanga;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ext.ObserveKt;
 import app.injection.InjectableActivity;
+import app.injection.ReaderModeUpdater;
 import app.injection.ReaderUiObserver;
 import app.reader2.ReaderManager;
 import app.ui.binding.ReaderBinding;
@@ -20,7 +23,8 @@ import settings.SettingPref;
 /**
  * The chapter reader: InjectableActivity in its reader mode, which gives it the settings. The
  * fragment of the stored reader mode shows the pages; the bar shows the title, the chapter, the page
- * and where the pages come from, with the previous and next chapter and the reader's settings sheet.
+ * and where the pages come from, with the previous and next chapter, the reader's settings sheet and a
+ * slider that moves to a page of the chapter.
  */
 public class MangaReaderActivity extends InjectableActivity {
     public static int companionStub;
@@ -35,6 +39,14 @@ public class MangaReaderActivity extends InjectableActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            // The pages draw into the display cutout unless "Cutout display" is off.
+            WindowManager.LayoutParams attributes = getWindow().getAttributes();
+            attributes.layoutInDisplayCutoutMode = settingPref.preferences.getBoolean("KEY_CUTOUT_DISPLAY", true)
+                    ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                    : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+            getWindow().setAttributes(attributes);
+        }
         binding = ReaderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         readerManager = new ReaderManager(this, R.id.reader_container);
@@ -42,6 +54,12 @@ public class MangaReaderActivity extends InjectableActivity {
         binding.btnPreviousChapter.setOnClickListener(view -> moveChapter(false));
         binding.btnNextChapter.setOnClickListener(view -> moveChapter(true));
         binding.btnReaderMode.setOnClickListener(view -> showConfig());
+        binding.pageSlider.addOnChangeListener((slider, value, fromUser) -> {
+            int position = getViewModel().positionOf((int) value);
+            if (fromUser && position != -1) {
+                w4.r_2.y0(tb.a0_2.i1(this), null, 0, new ReaderModeUpdater(this, position, null), 3);
+            }
+        });
         ReaderViewModel viewModel = getViewModel();
         ObserveKt.collectIn(viewModel.getUiChanges(), this, new ReaderUiObserver(this, 0));
         ObserveKt.collectIn(viewModel.getOnError(), this, new ReaderUiObserver(this, 1));

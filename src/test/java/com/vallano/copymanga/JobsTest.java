@@ -154,6 +154,20 @@ public class JobsTest {
     }
 
     @Test
+    public void theReadersSliderAndWithQuickTouchAnEdgeTapMoveThePage() {
+        screen.tap("星海旅人");
+        screen.tap("第1话 旧货船");
+        screen.slide(100);
+        assertTrue(shows("6 / 6"));
+        screen.touch("left");
+        assertTrue(shows("6 / 6")); // quick touch is off
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.vallano.copymanga_preferences", 0).edit()
+                .putBoolean(SettingPref.KEY_QUICK_TOUCH, true).commit();
+        screen.touch("left");
+        assertTrue(screen.lines().toString(), shows("5 / 6"));
+    }
+
+    @Test
     public void theHistoryPagesShowTheComicsReadHereAndOfferTheLogInOnline() throws Exception {
         HistoryStore store = ServiceComponentImpl2.createRepository(
                 (ServiceComponentImpl2) ((MyApp) RuntimeEnvironment.getApplication()).c());

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.slider.Slider;
 import java.time.Duration;
 
 import java.util.ArrayDeque;
@@ -302,11 +305,7 @@ public final class Screen {
 
     /** A finger drawn across the topmost pager or list of pages ("left", "right", "up" or "down"). */
     public void swipe(String direction) {
-        View pages = top(root -> first(visible(root, v -> v instanceof ViewPager2
-                || v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2))));
-        if (pages == null) {
-            throw new IllegalArgumentException("nothing to swipe");
-        }
+        View pages = pages();
         int dx = direction.equals("left") ? -pages.getWidth() : direction.equals("right") ? pages.getWidth() : 0;
         int dy = direction.equals("up") ? -pages.getHeight() : direction.equals("down") ? pages.getHeight() : 0;
         if (pages instanceof ViewPager2) {
@@ -321,8 +320,54 @@ public final class Screen {
         settle();
     }
 
+    /** The topmost pager or list of pages. */
+    private View pages() {
+        View pages = top(root -> first(visible(root, v -> v instanceof ViewPager2
+                || v instanceof RecyclerView && !(v.getParent() instanceof ViewPager2))));
+        if (pages == null) {
+            throw new IllegalArgumentException("no pages shown");
+        }
+        return pages;
+    }
+
+    /** A finger put down on view at (x, y) of it, moved to (toX, y) and lifted (on the view itself, not on the
+     * bars drawn over it). */
+    private void press(View view, float x, float y, float toX) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long time = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(time, time + 20 * i, actions[i], at[0] + (i == 0 ? x : toX), at[1] + y, 0);
+            event.offsetLocation(-at[0], -at[1]); // the raw place stays the window's
+            view.dispatchTouchEvent(event);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a page turned or scrolled smoothly
+        settle();
+    }
+
+    /** A tap near one edge ("left", "right", "top" or "bottom") of the topmost pager or list of pages. */
+    public void touch(String edge) {
+        View pages = pages();
+        float x = pages.getWidth() * (edge.equals("left") ? 0.15f : edge.equals("right") ? 0.85f : 0.5f);
+        press(pages, x, pages.getHeight() * (edge.equals("top") ? 0.15f : edge.equals("bottom") ? 0.85f : 0.5f), x);
+    }
+
+    /** Drags the topmost visible slider's thumb to percent (0 to 100) of its track. */
+    public void slide(int percent) {
+        Slider slider = (Slider) top(root -> first(visible(root, v -> v instanceof Slider)));
+        if (slider == null) {
+            throw new IllegalArgumentException("no visible slider");
+        }
+        float from = (slider.getValue() - slider.getValueFrom()) / (slider.getValueTo() - slider.getValueFrom());
+        int start = slider.getTrackSidePadding();
+        press(slider, start + from * slider.getTrackWidth(), slider.getHeight() / 2f,
+                start + percent / 100f * slider.getTrackWidth());
+    }
+
     /** One step: "tap:TEXT", "hold:TEXT" (a long press), "type:TEXT", "enter" (the keyboard's action key),
-     * "swipe:left|right|up|down", "back" or "wait" (let the screen settle again). */
+     * "swipe:left|right|up|down", "touch:left|right|top|bottom" (a tap near that edge of the pages), "slide:P"
+     * (the slider dragged to P percent), "back" or "wait" (let the screen settle again). */
     public void step(String step) {
         if (step.startsWith("tap:")) {
             tap(step.substring(4));
@@ -332,6 +377,10 @@ public final class Screen {
             hold(step.substring(5));
         } else if (step.startsWith("swipe:")) {
             swipe(step.substring(6));
+        } else if (step.startsWith("touch:")) {
+            touch(step.substring(6));
+        } else if (step.startsWith("slide:")) {
+            slide(Integer.parseInt(step.substring(6)));
         } else if (step.equals("enter")) {
             enter();
         } else if (step.equals("back")) {

@@ -107,6 +107,12 @@ class ReaderViewModel(
         loadNearEnds(at, snapshot.size)
     }
 
+    /** Where page pageIndex of the chapter shown stands in the pages the view took; -1 when it is not there. */
+    fun positionOf(pageIndex: Int): Int {
+        val chapterId = snapshot().getOrNull(currentPosition)?.chapterId ?: return -1
+        return shownPages.indexOfFirst { it.chapterId == chapterId && it.index == pageIndex }
+    }
+
     /** The webtoon list scrolled to position. */
     fun selectChapter(position: Int) = setCurrentPage(position)
 
