@@ -12,7 +12,7 @@ import settings.SettingPref
  * The token the HTTP interceptor sends: that of the current login (KEY_LOGIN_STATUS), read on each
  * request, unless the stored logins say it has expired.
  */
-class LoginTokenRepository(private val loginDao: LoginDao, private val settingPref: SettingPref) {
+class LoginTokenRepository(private val loginDao: LoginDao, val settingPref: SettingPref) {
 
     /** The tokens of the stored logins that have expired, brought up to date whenever the logins change. */
     @Volatile

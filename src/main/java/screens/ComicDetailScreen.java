@@ -71,7 +71,10 @@ public final class ComicDetailScreen {
         Object picked = mb.k_2.g0(vm.filterFlow, c).getValue();
         o0.f3_2 pickingState = mb.k_2.g0(vm.selectionMode, c);
         boolean picking = Boolean.TRUE.equals(pickingState.getValue());
-        o0.f3_2 history = mb.k_2.g0(vm.repository.getCurrent(), c);
+        o0.f3_2 localHistory = mb.k_2.g0(vm.repository.getCurrent(), c);
+        o0.f3_2 webBrowse = mb.k_2.g0(vm.webBrowse, c);
+        // Where the read button opens: the website's last read chapter when it names one, else the history's.
+        o0.f3_2 history = webBrowse.getValue() != null ? webBrowse : localHistory;
         y.f0_2 listState = (y.f0_2) c.remember(() -> new y.f0_2());
 
         Object topBar;

@@ -1,6 +1,7 @@
 package settings
 
 import android.content.SharedPreferences
+import androidx.appcompat.app.AppCompatDelegate
 import app.ui.screen.PreferenceToggleAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -75,6 +76,15 @@ class SettingPref(@JvmField val preferences: SharedPreferences) : PreferenceTogg
     ).filterNotNull().filter { it.isNotBlank() }.toTypedArray()
 
     /** The stored reader mode name. */
+    /** Applies the stored theme mode as AppCompat's night mode: LIGHT no, DARK yes, SYSTEM the system's. */
+    fun applyTheme() = AppCompatDelegate.setDefaultNightMode(
+        when (preferences.getString("KEY_APP_THEME", THEME_SYSTEM)) {
+            "LIGHT" -> AppCompatDelegate.MODE_NIGHT_NO
+            "DARK" -> AppCompatDelegate.MODE_NIGHT_YES
+            else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+        },
+    )
+
     fun currentOrientation(): String =
         preferences.getString(KEY_ORIENTATION, null) ?: readerModeValues.first()
 

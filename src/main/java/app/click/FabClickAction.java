@@ -4,14 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.detail.actions.ChapterClickHandler;
+import com.vallano.copymanga.data.webcomichistory.Browse;
 import app.viewmodel.ReaderListViewModel;
 
 import o0.f3_2;
 
 /**
  * The tap of the detail page's reading button: opens the reader (MangaReaderActivity) with the comic's
- * path word and name and no chapter, so the reader opens the chapter and page the history keeps, else
- * the first chapter. The tap reads none of the states it is given.
+ * path word and name, and the chapter when sheetState holds the website's last read one (a Browse); with
+ * no chapter the reader opens the chapter and page the history keeps, else the first chapter.
  */
 public final class FabClickAction extends mb.m_2 implements lb.a_2 {
     public final ReaderListViewModel viewModel;
@@ -37,6 +38,9 @@ public final class FabClickAction extends mb.m_2 implements lb.a_2 {
         Intent intent = new Intent().setClassName(this.context, ChapterClickHandler.READER_ACTIVITY)
                 .putExtra(ChapterClickHandler.KEY_PATH_WORD, this.viewModel.pathWord)
                 .putExtra(ChapterClickHandler.KEY_NAME, this.comicName);
+        if (this.sheetState != null && this.sheetState.getValue() instanceof Browse) {
+            intent.putExtra(ChapterClickHandler.KEY_CHAPTER_ID, ((Browse) this.sheetState.getValue()).getChapterId());
+        }
         if (!(this.context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -5,6 +5,7 @@ import app.download3.LoadedState
 import chapter.LocalChapter
 import com.vallano.copymanga.server.DownloadService
 import history.MangaHistoryEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
@@ -23,7 +24,10 @@ private fun run(continuation: Any?, block: suspend () -> Unit): Any? =
 private val ReaderListViewModel.selected: List<LocalChapter>
     get() = filterState.value as List<LocalChapter>
 
-/** Loads the comic's detail into sourceState on the first event and on each refresh. */
+/**
+ * Loads the comic's detail into sourceState on the first event and on each refresh, then the account's
+ * last read chapter of it on the website into webBrowse (none unless the comic query carries the token).
+ */
 class SourceCollector(
     private val viewModel: ReaderListViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -31,6 +35,13 @@ class SourceCollector(
     override fun invoke(scope: Any?, continuation: Any?): Any? = run(continuation) {
         viewModel.eventChannel.collectLatest {
             viewModel.sourceState.value = viewModel.infoRepository.getMangaInfo(viewModel.pathWord)
+            viewModel.webBrowse.value = try {
+                viewModel.infoRepository.api.getComicQuery(viewModel.pathWord).results.browse
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
         }
     }
 }

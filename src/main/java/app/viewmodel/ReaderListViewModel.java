@@ -44,6 +44,9 @@ public final class ReaderListViewModel extends n1_2 {
     public final EventChannel eventChannel;
     public final ee.a1_2 eventState;
 
+    /** The chapter the account read last on the website (a Browse), null when the site names none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> webBrowse = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public ReaderListViewModel(String str, HistoryRepository historyRepository, DownloadRepository downloadRepository, SettingPref settingStore) {
 
         this.pathWord = str;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 
-/** The theme's pick (kind 19): stores the chosen theme mode under KEY_APP_THEME. */
+/** The theme's pick (kind 19): stores the chosen theme mode under KEY_APP_THEME and applies it at once. */
 public final class f0_2 extends mb.m_2 implements lb.k_2 {
     public final SettingViewModel viewModel;
     public final int kind;
@@ -20,6 +20,7 @@ public final class f0_2 extends mb.m_2 implements lb.k_2 {
     @Override
     public Object K(Object mode) {
         viewModel.settingPref.preferences.edit().putString("KEY_APP_THEME", (String) mode).apply();
+        viewModel.settingPref.applyTheme();
         return xa.o_2.a;
     }
 }

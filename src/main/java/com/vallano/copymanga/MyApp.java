@@ -26,6 +26,7 @@ public class MyApp extends InjectableApplication implements Configuration.Provid
     public void onCreate() {
         super.onCreate();
         app.App.instance = new app.App(this);
+        settingPref.applyTheme();
         File report = crashReport(this);
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {

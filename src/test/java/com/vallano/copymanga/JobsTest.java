@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -17,6 +18,8 @@ import app.injection.ServiceComponentImpl2;
 import com.vallano.copymanga.server.work.DetectMangaUpdateWork;
 
 import history.MangaHistoryEntity;
+
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -179,6 +182,49 @@ public class JobsTest {
         assertTrue(shows("星海旅人"));
         screen.tap("Online"); // the pager's second page: the account's history, which needs a log-in
         assertTrue(screen.lines().toString(), shows("Log in") && !shows("星海旅人"));
+    }
+
+    @Test
+    public void pickingDarkPutsTheActivityInNightMode() {
+        screen.tap("Personal");
+        screen.tap("Settings");
+        screen.tap("Theme mode");
+        screen.tap("Dark");
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                screen.activity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+
+    /** Reads the first chapter of comic, then tells whether History > Online lists it and what 星海旅人's read button names. */
+    private String readAndLookAtTheSitesPlace(String comic, String chapter) {
+        screen.tap("Home");
+        screen.tap(comic);
+        screen.tap(chapter);
+        screen.back();
+        screen.back();
+        screen.tap("星海旅人");
+        List<String> lines = screen.lines();
+        String readButton = lines.get(lines.size() - 1);
+        screen.back();
+        screen.tap("Personal");
+        screen.tap("History");
+        screen.tap("Online");
+        boolean listed = shows(comic);
+        screen.back();
+        return listed + " " + readButton;
+    }
+
+    @Test
+    public void webReadingProgressFollowsAndRecordsTheAccountsPlaceOnlyWhileOn() {
+        screen.tap("Cancel"); // the newer release on offer
+        screen.tap("Personal");
+        screen.tap("Log in");
+        screen.type(StubServer.USERNAME);
+        screen.type(StubServer.PASSWORD);
+        screen.tap("Log in");
+        assertEquals("false [*] 第1话 旧货船", readAndLookAtTheSitesPlace("潮汐来信", "第1话 第一封信"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.vallano.copymanga_preferences", 0).edit()
+                .putBoolean("KEY_ENABLE_WEB_READ_POINT", true).commit();
+        assertEquals("true [*] 第2话 星图", readAndLookAtTheSitesPlace("铁果园", "第1话 园丁"));
     }
 
     @Test

@@ -50,7 +50,8 @@ public final class Screen {
         activities.push(activity);
     }
 
-    private Activity activity() {
+    /** The activity shown. */
+    public Activity activity() {
         return activities.peek();
     }
 
@@ -79,6 +80,17 @@ public final class Screen {
         }
         while (activities.size() > 1 && activity().isFinishing()) {
             activities.pop();
+        }
+        if (activity().isDestroyed()) { // recreated, as after a change of night mode: its new instance goes on
+            for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+                Context shown = root.findViewById(android.R.id.content) == null ? null
+                        : root.findViewById(android.R.id.content).getContext();
+                if (shown != null && shown.getClass() == activity().getClass() && !((Activity) shown).isDestroyed()) {
+                    activities.pop();
+                    activities.push((Activity) shown);
+                    break;
+                }
+            }
         }
     }
 
