@@ -1,9 +1,12 @@
 // Stand-in for an R8-merged lambda class under its obfuscated name: a composable lambda of (composer,
-// changed flags). Kind 1 is the password field's visibility toggle: an IconButton showing the
-// visibility icon (visible) or the crossed-out one (hidden); a click flips the boolean state.
+// changed flags). Kind 1 is the password field's visibility toggle: an IconButton whose icon and click are
+// app.login.ToggleAction's kinds 0 (the icon for the state) and 1 (flips it).
 package app.ui.compose;
 
 import com.vallano.copymanga.R;
+
+import app.login.ToggleAction;
+import state.WritableState;
 
 public final class q_2 extends mb.m_2 implements lb.n_2 {
     public final Object state;
@@ -20,18 +23,9 @@ public final class q_2 extends mb.m_2 implements lb.n_2 {
         if (kind != 1) {
             throw new IllegalStateException("q_2 kind " + kind + " has no body in this stand-in");
         }
-        o0.o_2 composer = (o0.o_2) composerArg;
-        o0.y0_2 visible = (o0.y0_2) state;
-        boolean shown = Boolean.TRUE.equals(visible.getValue());
-        String description = app.ui.screen.b1_2.G2(R.string.password_toggle_content_description, composer);
-        int iconRes = shown ? R.drawable.baseline_visibility_24 : R.drawable.baseline_visibility_off_24;
-        Object icon = app.ui.screen.b1_2.h2(iconRes, composer);
-        android.widget.FrameLayout button = new android.widget.FrameLayout(composer.context());
-        button.setContentDescription(description);
-        a7_2.clickable(composer, button, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            visible.setValue(!shown);
-            return xa.o_2.a;
-        }, true, () -> x2_2.a(icon, description, null, 0L, composer, 0, 12));
+        WritableState visible = (WritableState) this.state;
+        widgets.SettingsState.iconButton(R.string.password_toggle_content_description,
+                (Integer) new ToggleAction(visible, 0).invoke(), new ToggleAction(visible, 1), (o0.o_2) composerArg, 0);
         return xa.o_2.a;
     }
 }

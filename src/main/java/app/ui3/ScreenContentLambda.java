@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
                     a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 a_2.t(0, skippableContent, new i2_2(composerImpl), composerImpl, 2058660585);
-                m0.e0_2.c(app.explore.ExploreEmptyCache.emptyContent, null, be.x_2.A0(composerImpl, -1168355617, new e9.a_2(onBack, changedBits, 14)),
+                m0.e0_2.c(app.explore.ExploreEmptyCache.emptyContent, null, be.x_2.A0(composerImpl, -1168355617, new app.ui.mangalist.ContentLambda(onBack, changedBits, 14)),
                         null, null, null, scrollBehavior, composerImpl, 390, 58);
                 // The three app.explore.FilterSelectAction callbacks share viewModel and state and differ only by index 0,
                 // 1 and 2.

@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import actions.ToggleAction;
+import ui.compose.NegatedCallbackAction;
 
 import androidx.compose.ui.platform.j1_2;
 
@@ -246,7 +246,7 @@ public abstract class DescriptionTags {
       boolean toggleChanged = state.changed(expandedValue) | setterChanged;
       Object toggle = state.rememberedValue();
       if (toggleChanged || toggle == empty) {
-        toggle = new ToggleAction(setExpanded, isExpanded, 2);
+        toggle = new NegatedCallbackAction(setExpanded, isExpanded, 2);
         state.updateRememberedValue(toggle);
       }
       state.endGroup(false);

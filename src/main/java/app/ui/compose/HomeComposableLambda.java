@@ -218,7 +218,7 @@ public final class HomeComposableLambda extends mb.m_2 implements lb.o_2 {
                 }
                 // The flag is true only for a non-empty data string. data must not be null, or
                 // length() throws.
-                f0.b1_2.s(((String) data).length() > 0, null, 0, 0, be.x_2.A0(composer, 2125453479, new e9.a_2((lb.a_2) callback, count, 16)), composer, 24576, 14);
+                f0.b1_2.s(((String) data).length() > 0, null, 0, 0, be.x_2.A0(composer, 2125453479, new app.ui.mangalist.ContentLambda((lb.a_2) callback, count, 16)), composer, 24576, 14);
                 return;
             }
         }

@@ -2,10 +2,12 @@ package com.vallano.copymanga.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.viewmodel.MangaIdsCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import repository.HistoryRepository
 import search.SearchHistoryEntity
 
@@ -14,8 +16,13 @@ class SearchViewModel(
     private val repository: HistoryRepository,
 ) : ViewModel() {
 
+    @Suppress("UNCHECKED_CAST")
     val searchHistoryState = repository.searchHistory
-        .map { list -> list.mapNotNull { it.word } }
+        .map { list ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                MangaIdsCollector(null).invoke(list, cb.d_2.of(continuation))
+            } as List<String>
+        }
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     /** Keeps word as searched now; blank words are not kept. */
