@@ -11,8 +11,8 @@ import screens.SettingsRows;
 import settings.SettingPref;
 
 /**
- * Items of the settings list (item scope, composer, changed flags): kind 2 the reader mode (the collected
- * mode; a pick goes to SelectArrayItemAction kind 0), kind 3 the update check of subscribed comics (the
+ * Items of the settings list (item scope, composer, changed flags): kind 2 the API host (the collected
+ * host; a pick goes to SelectArrayItemAction kind 1), kind 3 the update check of subscribed comics (the
  * collected switch; UpdatePrefLambda kind 0 stores and schedules it).
  */
 public final class d_2 extends mb.m_2 implements lb.o_2 {
@@ -33,13 +33,12 @@ public final class d_2 extends mb.m_2 implements lb.o_2 {
     public Object w(Object itemScope, Object composer, Object changed) {
         o0.o_2 c = (o0.o_2) composer;
         if (kind == 2) {
-            o0.f3_2 mode = (o0.f3_2) second;
+            o0.f3_2 host = (o0.f3_2) second;
             SettingViewModel viewModel = (SettingViewModel) third;
-            String[] modes = viewModel.settingPref.readerModeValues;
-            String current = (String) mode.getValue();
-            SettingsRows.selectItem(f0.b1_2.G2(R.string.reader_mode_tip, c), current,
-                    f0.b1_2.G2(R.string.swith_reader_mode_dialog_summary, c), modes, current,
-                    R.drawable.outline_chrome_reader_mode_24, new SelectArrayItemAction(viewModel, 0), c, 0);
+            String current = (String) host.getValue();
+            SettingsRows.selectItem(f0.b1_2.G2(R.string.api_host, c), current, null,
+                    viewModel.settingPref.getApiHeader(), current, R.drawable.baseline_webhook_24,
+                    new SelectArrayItemAction(viewModel, 1), c, 0);
         } else {
             o0.f3_2 enabled = (o0.f3_2) first;
             SettingsRows.switchItem(f0.b1_2.G2(R.string.enable_update_text, c), null, (Boolean) enabled.getValue(),

@@ -9,9 +9,7 @@ import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 import java.io.File;
 
 import app.setting.ui.CacheSizeTask;
-import app.setting.ui.SelectArrayItemAction;
 import app.setting.ui.SettingsScreenContent;
-import app.setting.ui.UpdatePrefLambda;
 import app.ui.compose.a7_2;
 import app.ui.compose.h2_2;
 import app.ui.mangalist.ContentLambda;
@@ -67,31 +65,11 @@ public final class SettingsScreen {
         });
         SettingsScreenContent content = new SettingsScreenContent(listState,
                 m2.l_2.of(context.getResources().getConfiguration().getLayoutDirection()), 0f, scrollBehavior, vm,
-                Fn.a0(onAccount), changed, settings, resources, (o0.y0_2) apiHost, (o0.y0_2) useForeignApi,
-                (o0.y0_2) readerMode, (o0.y0_2) updateEnabled, context, cacheSize, scope, cacheDir, pagesSize,
+                Fn.a0(onAccount), changed, settings, resources, (o0.y0_2) readerMode, (o0.y0_2) useForeignApi,
+                (o0.y0_2) apiHost, (o0.y0_2) updateEnabled, context, cacheSize, scope, cacheDir, pagesSize,
                 pagesDir, Fn.a0(onSystem), Fn.a0(onDownload), Fn.a0(onAbout));
         app.ui.compose.h6_2.b(app.ui.compose.h6_2.FAB_END, topBar, content, null, null, null, null, c, 0);
         c.endGroup();
     }
 
-    /**
-     * The settings items of app.ui.screen.h1_2: kind 6 the API host (the settings, resources, the collected
-     * host and the view model; a pick goes to SelectArrayItemAction kind 1), kind 8 the update interval
-     * (the collected update switch, the view model, the settings and the context; UpdatePrefLambda kind 1
-     * stores it).
-     */
-    public static void item(int kind, Object first, Object second, Object third, Object fourth, o0.o_2 c) {
-        if (kind == 6) {
-            SettingPref settings = (SettingPref) first;
-            String host = (String) ((o0.f3_2) third).getValue();
-            SettingsRows.selectItem(f0.b1_2.G2(R.string.api_host, c), host, null, settings.getApiHeader(), host,
-                    R.drawable.baseline_webhook_24, new SelectArrayItemAction((SettingViewModel) fourth, 1), c, 0);
-        } else {
-            SettingPref settings = (SettingPref) third;
-            Object hours = mb.k_2.g0(settings.updateInterval, c).getValue();
-            SettingsRows.valueItem(null, f0.b1_2.G2(R.string.time_detect, c), String.valueOf(hours),
-                    f0.b1_2.G2(R.string.time_detect_summary, c), String.valueOf(hours), R.drawable.outline_timer_24,
-                    new UpdatePrefLambda(settings, (Context) fourth, 1), c, 0, 1);
-        }
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a ComposableSingletons class (the shared composable lambdas of Material content) under
-// its obfuscated name. Q is a centered progress indicator (loading content); S a TabRow divider; T the
-// "login expired" text of a Badge (a RowScope lambda); U the theme title text.
+// its obfuscated name. Q is a centered progress indicator (loading content); S a TabRow divider; U the
+// theme title text. (The "login expired" text of a Badge is app.ui.compose.ComposeLambdaSlot variant 28.)
 package app.ui.compose;
 
 import android.view.Gravity;
@@ -11,18 +11,17 @@ import com.vallano.copymanga.R;
 public final class c1_2 {
     public static final Content Q = new Content(0);
     public static final Content S = new Content(1);
-    public static final Content T = new Content(3);
     public static final Content U = new Content(2);
 
     private c1_2() {
     }
 
-    /** A composable lambda by kind: of (composer, changed flags), or for T of (scope, composer, changed flags). */
-    public static final class Content extends mb.m_2 implements lb.n_2, lb.o_2 {
+    /** A composable lambda of (composer, changed flags) by kind. */
+    public static final class Content extends mb.m_2 implements lb.n_2 {
         public final int kind;
 
         Content(int kind) {
-            super(kind == 3 ? 3 : 2);
+            super(2);
             this.kind = kind;
         }
 
@@ -45,15 +44,6 @@ public final class c1_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
-            return xa.o_2.a;
-        }
-
-        @Override
-        public Object w(Object scope, Object composerArg, Object changed) {
-            o0.o_2 composer = (o0.o_2) composerArg;
-            v8_2.b(app.ui.screen.b1_2.G2(R.string.login_expired, composer),
-                    androidx.compose.foundation.layout.a_2.p(a1.l_2.c, 4), 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             return xa.o_2.a;
         }
     }

@@ -20,7 +20,7 @@ import animation.Converters;
 import animation.Transition;
 import base.Composables;
 import base.LambdaBase;
-import buttons.ButtonContents;
+import app.setup.Modules;
 import core.FunctionMarker;
 import kotlin.Unit;
 import dialog.DialogContents;
@@ -382,9 +382,9 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                 ContextAction contextAction = new ContextAction(context, 29, text);
                 HorizontalBias buttonAlignment = Alignments.buttonAlignment;
                 ComposeKit.textButton(contextAction, new HorizontalAlignElement(buttonAlignment), false, null, null, null, null, null, null,
-                        ButtonContents.primary, impl, 805306368, 508);
+                        Modules.primaryModule, impl, 805306368, 508);
                 ComposeKit.textButton(buttonAction, new HorizontalAlignElement(buttonAlignment), false, null, null, null, null, null, null,
-                        ButtonContents.secondary, impl, (flags >> 3) & 14 | 805306368, 508);
+                        Modules.secondaryModule, impl, (flags >> 3) & 14 | 805306368, 508);
                 // Closes the column's groups and node opened at the start of this case.
                 ComposeSteps.endGroups(impl, false, true, false, false);
                 break;
@@ -488,7 +488,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                     impl.updateRememberedValue(next2);
                 }
                 impl.end(false);
-                TextFields.outlinedField(value, (OneArgFunction) next2, fillWidth, false, false, null, null, DialogContents.fieldLabel, null, null, null,
+                TextFields.outlinedField(value, (OneArgFunction) next2, fillWidth, false, false, null, null, app.ui.compose2.MainMenuLambda.INPUT, null, null, null,
                         null, null, false, null, keyboardSettings, keyboardActions, true, 0, 0, null, null, null, impl, 12583296, 12779520, 0, 8159096);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(emptyModifier, outerPadding), impl);
                 VerticalBias rowAlignment = Alignments.rowAlignment;

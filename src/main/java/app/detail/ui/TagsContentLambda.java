@@ -1,6 +1,6 @@
 package app.detail.ui;
 
-import buttons.ButtonContents;
+import app.setup.Modules;
 
 import composition.ComposerApi;
 import composition.ComposerState;
@@ -63,7 +63,7 @@ public final class TagsContentLambda extends LambdaBase implements TwoArgFunctio
           }
           state.endGroup(false);
           ComposeHelpers.textButton((ZeroArgFunction) onClick, null, false, null, null,
-                  null, null, null, null, ButtonContents.primary, state, 805306368, 510);
+                  null, null, null, null, Modules.primaryModule, state, 805306368, 510);
           // Only mode 0 also calls body directly, on every composition that is not skipped.
           body.invoke();
           return;
@@ -87,7 +87,7 @@ public final class TagsContentLambda extends LambdaBase implements TwoArgFunctio
           }
           state.endGroup(false);
           ComposeHelpers.textButton((ZeroArgFunction) onClick, null, false, null, null,
-                  null, null, null, null, ButtonContents.secondary, state, 805306368, 510);
+                  null, null, null, null, Modules.secondaryModule, state, 805306368, 510);
           return;
         }
     }

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import com.vallano.copymanga.R;
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 
-import app.ui.screen.h1_2;
+import app.ui.screen.SettingScreenLambda;
 
 import java.io.File;
 
@@ -82,7 +82,7 @@ public final class SettingsListContent extends mb.m_2 implements lb.k_2 {
         y.y_2.a(lazyListScope, null, StaticSettingItems.afterLoginFirst, 3);
         y.y_2.a(lazyListScope, null, StaticSettingItems.afterLoginSecond, 3);
         SettingComposables.header(lazyListScope, R.string.pref_main);
-        y.y_2.a(lazyListScope, null, be.x_2.B0(new h1_2(this.state, this.$resources, this.$apiHeaderState, this.$viewModel, 6), true, 1966153808), 3);
+        y.y_2.a(lazyListScope, null, be.x_2.B0(new SettingScreenLambda(this.state, this.$resources, this.$apiHeaderState, this.$viewModel, 6), true, 1966153808), 3);
         y.y_2.a(lazyListScope, null, be.x_2.B0(new h0_2(this.$useForeignApiState, 10, this.$viewModel), true, -757578705), 3);
         y.y_2.a(lazyListScope, null, StaticSettingItems.afterForeignApi, 3);
         y.y_2.a(lazyListScope, null, be.x_2.B0(new f9.d_2(this.$resources, this.$cacheSizeState, this.$viewModel, 2), true, -1910076435), 3);
@@ -90,7 +90,7 @@ public final class SettingsListContent extends mb.m_2 implements lb.k_2 {
         y.y_2.a(lazyListScope, null, StaticSettingItems.beforeUpdateDetect, 3);
         // This is the only row given a key, and its trailing argument is 2, where every keyless
         // row uses 3.
-        y.y_2.a(lazyListScope, "KEY_EDIT_TEXT_FOR_UPDATE_DETECT", be.x_2.B0(new h1_2(this.$webReadPointState, this.$viewModel, this.state, this.$context, 8), true, -198631631), 2);
+        y.y_2.a(lazyListScope, "KEY_EDIT_TEXT_FOR_UPDATE_DETECT", be.x_2.B0(new SettingScreenLambda(this.$webReadPointState, this.$viewModel, this.state, this.$context, 8), true, -198631631), 2);
         // Variant 0 adds the update-constraint dropdown at the end of the main section. Variant 1,
         // below the system header, adds the theme choice.
         y.y_2.a(lazyListScope, null, be.x_2.B0(new SettingItemContent(this.$viewModel, this.state, this.$context, 0), true, 1372603152), 3);
