@@ -30,12 +30,12 @@ public final class ReleaseDialog {
                 tb.a0_2.N(() -> {
                     releases.setValue(null);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, aa.a_2.d, c, 0, 510);
+                }, null, true, null, null, null, null, null, null, app.compose.ComposeItemLambda.INSTANCE$6, c, 0, 510);
                 tb.a0_2.N(() -> {
                     c.context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(release.url)));
                     releases.setValue(null);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, aa.a_2.e, c, 0, 510);
+                }, null, true, null, null, null, null, null, null, app.compose.ComposeItemLambda.INSTANCE$7, c, 0, 510);
             });
         }
         c.endGroup();

@@ -2,7 +2,6 @@ package app.compose;
 
 import a1.l_2;
 
-import app.badge.BadgeLambdas;
 import app.setting.ui.TipCards;
 
 import com.vallano.copymanga.R;
@@ -236,7 +235,7 @@ public final class ComposeItemLambda extends m_2 implements o_2 {
                 o0.o_2 badgeComposer = (o0.o_2) composer;
                 // Both badge colors come from the same color-scheme local, r() for the first and
                 // i() for the second.
-                j0.a(null, ((r1_2) badgeComposer.l(colorSchemeLocal)).r(), ((r1_2) badgeComposer.l(colorSchemeLocal)).i(), BadgeLambdas.badgeContent, composer, 3072, 1);
+                j0.a(null, ((r1_2) badgeComposer.l(colorSchemeLocal)).r(), ((r1_2) badgeComposer.l(colorSchemeLocal)).i(), INSTANCE$14, composer, 3072, 1);
                 return;
             default:
                 s9.i_2.j0("$this$BadgedBox", boxScope);

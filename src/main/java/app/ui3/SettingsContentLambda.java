@@ -398,7 +398,7 @@ public final class SettingsContentLambda extends mb.m_2 implements lb.n_2 {
                     }
                     a_2.x(composerImpl, buttonRowContent, composerImpl, zero, 2058660585);
                     // Moves bits 19-21 of intArg1 down to 1-3. For example, 0x380000 gives 0xe.
-                    tb.a0_2.N(onDismiss, null, false, null, null, null, null, null, null, aa.a_2.d, composerImpl,
+                    tb.a0_2.N(onDismiss, null, false, null, null, null, null, null, null, app.compose.ComposeItemLambda.INSTANCE$6, composerImpl,
                             intArg1 >> 18 & 0xe | 0x30000000, 510);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.o(modifier, 8), composerImpl);
                     composerImpl.S(511388516);
@@ -411,7 +411,7 @@ public final class SettingsContentLambda extends mb.m_2 implements lb.n_2 {
                         composerImpl.f0(onClick);
                     }
                     composerImpl.t(false);
-                    tb.a0_2.N((lb.a_2) onClick, null, false, null, null, null, null, null, null, aa.a_2.e, composerImpl, 805306368,
+                    tb.a0_2.N((lb.a_2) onClick, null, false, null, null, null, null, null, null, app.compose.ComposeItemLambda.INSTANCE$7, composerImpl, 805306368,
                             510);
                     // One call per opened layout: first the button row, then the outer column.
                     a_2.y(composerImpl, false, true, false, false);

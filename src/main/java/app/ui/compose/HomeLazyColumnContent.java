@@ -170,16 +170,16 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
             default: {
                 final y.y_2 lazyColumn = (y.y_2) o;
                 s9.i_2.j0("$this$LazyColumn", lazyColumn);
-                final s9.n_2 banner = s9.n_2.BANNER;
+                final app.home.compose.HomeSection banner = app.home.compose.HomeSection.BANNER;
                 final app.download3.LoadedState pageData = (app.download3.LoadedState) this.mainPageData;
                 final lb.k_2 itemClick = (lb.k_2) this.onItemClick;
                 final w0.a_2 bannerContent = be.x_2.B0(new app.home.compose.MangaListSection(pageData, itemClick, this.height, 0), true, -1969338450);
                 final y.h_2 listScope = (y.h_2) lazyColumn;
                 // Sections are added in this order: banner, recommend, rank header, sticky tab
-                // header, tab items, hot, newest, finish, topics. Each s9.n_2 constant is passed
+                // header, tab items, hot, newest, finish, topics. Each HomeSection constant is passed
                 // twice per call.
                 listScope.Y2(banner, banner, bannerContent);
-                final s9.n_2 recommend = s9.n_2.RECOMMEND;
+                final app.home.compose.HomeSection recommend = app.home.compose.HomeSection.RECOMMEND;
                 listScope.Y2(recommend, recommend, be.x_2.B0(new app.home.compose.MangaSectionItems(pageData, (lb.a_2) this.onMoreClick, itemClick, this.height, 0), true, -792117211));
                 final o0.w0_2 tabState = (o0.w0_2) this.scrollState;
                 // tab is read once per pass. onTabSelected wraps the same tabState, so a tab
@@ -193,7 +193,7 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
                 s9.i_2.j0("rankList", rankList);
                 s9.i_2.j0("mainPageDataModel", homeData);
                 s9.i_2.j0("onHeaderLineClick", headerLineClick);
-                final s9.n_2 rank = s9.n_2.RANK;
+                final app.home.compose.HomeSection rank = app.home.compose.HomeSection.RANK;
                 listScope.Y2(rank, rank, be.x_2.B0(new app.home.compose.HeaderItemContent(headerLineClick, 0), true, 1999045791));
                 final w0.a_2 stickyHeader = be.x_2.B0(new HomeComposableLambda(tab, rankList, onTabSelected), true, -741909662);
                 // Records the index of the sticky header item
@@ -237,15 +237,15 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
                     final i9.b_2 itemContent = new i9.b_2(1, items, rankItemClick);
                     listScope.Z2(size, keys, types, be.x_2.B0(itemContent, true, -632812321));
                 }
-                final s9.n_2 hot = s9.n_2.HOT;
+                final app.home.compose.HomeSection hot = app.home.compose.HomeSection.HOT;
                 // app.home.compose.MangaSectionItems gets 0 for recommend and 1, 2, 3 for hot, newest and finish, each with
                 // its own click callback.
                 listScope.Y2(hot, hot, be.x_2.B0(new app.home.compose.MangaSectionItems(pageData, (lb.a_2) this.onRecommendClick, itemClick, this.height, 1), true, -689640218));
-                final s9.n_2 newest = s9.n_2.NEWEST;
+                final app.home.compose.HomeSection newest = app.home.compose.HomeSection.NEWEST;
                 listScope.Y2(newest, newest, be.x_2.B0(new app.home.compose.MangaSectionItems(pageData, (lb.a_2) this.onNewestClick, itemClick, this.height, 2), true, -587163225));
-                final s9.n_2 finish = s9.n_2.FINISH;
+                final app.home.compose.HomeSection finish = app.home.compose.HomeSection.FINISH;
                 listScope.Y2(finish, finish, be.x_2.B0(new app.home.compose.MangaSectionItems(pageData, (lb.a_2) this.onFinishClick, itemClick, this.height, 3), true, -484686232));
-                final s9.n_2 topicsRecommend = s9.n_2.TOPICS_RECOMMEND;
+                final app.home.compose.HomeSection topicsRecommend = app.home.compose.HomeSection.TOPICS_RECOMMEND;
                 // Unlike the other sections, topics also receives width.
                 listScope.Y2(topicsRecommend, topicsRecommend, be.x_2.B0(new app.home.compose.MangaGridItems(pageData, (lb.a_2) this.onTopicsMoreClick, (lb.k_2) this.onTopicClick, this.width, this.height), true, -382209239));
                 return a;

@@ -274,7 +274,7 @@ public final class SettingScreenLambda extends mb.m_2 implements lb.o_2 {
                     // The flag is true only while pagingItems.d().a is an h4.m0_2. It is read
                     // again on each run of this body.
                     be.x_2.F(null, refreshState, pagingItems.d().a instanceof h4.m0_2, padding.d(),
-                            be.x_2.A0(composer, -1425426856, new o.p0_2(padding, changed, (k9_2) third, pagingItems, (lb.k_2) fourth, 10)), composer, 24640, 1);
+                            be.x_2.A0(composer, -1425426856, new app.ui3.ComposableContent(padding, changed, (k9_2) third, pagingItems, (lb.k_2) fourth, 10)), composer, 24640, 1);
                     return;
                 }
         }
