@@ -55,8 +55,8 @@ public class MangaReaderActivity extends InjectableActivity {
         binding.btnNextChapter.setOnClickListener(view -> moveChapter(true));
         binding.btnReaderMode.setOnClickListener(view -> showConfig());
         binding.pageSlider.addOnChangeListener((slider, value, fromUser) -> {
-            int position = getViewModel().positionOf((int) value);
-            if (fromUser && position != -1) {
+            int position = fromUser ? getViewModel().positionOf((int) value) : -1;
+            if (position != -1) {
                 w4.r_2.y0(tb.a0_2.i1(this), null, 0, new ReaderModeUpdater(this, position, null), 3);
             }
         });
