@@ -99,12 +99,16 @@ public abstract class k_2 {
 
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): while
-     * expanded, the menu's content (a column) is shown.
+     * expanded, the menu's content (a column) is shown, and back calls onDismissRequest (a kotlin
+     * Function0), as a popup's back does.
      */
     public static void u(boolean expanded, Object onDismissRequest, a1.o_2 modifier, long offset,
                          Object scrollState, Object properties, lb.o_2 content, o0.o_2 composer, int changed,
                          int mask) {
         composer.S(-1922587470);
+        BackDismiss back = (BackDismiss) composer.remember(() -> new BackDismiss(composer.context()));
+        back.onDismiss = (Function0<?>) onDismissRequest;
+        back.setEnabled(expanded);
         if (expanded) {
             LinearLayout menu = new LinearLayout(composer.context());
             menu.setOrientation(LinearLayout.VERTICAL);
@@ -262,5 +266,36 @@ public abstract class k_2 {
                          lb.p_2 pageContent, o0.o_2 composer, int changed, int defaults) {
         app.ui.screen.b1_2.n(state, modifier, contentPadding, pageSize, 0, 0f, null, null, true, false, null, null,
                 pageContent, composer, 0, 0, (defaults & 1) != 0 ? 2 : 0);
+    }
+
+    /**
+     * A menu's back: a callback on the activity's back dispatcher, added after the screen's own, so it is
+     * asked first while it is enabled (the menu is shown); it leaves the dispatcher when the menu leaves
+     * the composition.
+     */
+    private static final class BackDismiss extends androidx.activity.OnBackPressedCallback
+            implements standin.compose.Composition.Forgettable {
+        Function0<?> onDismiss;
+
+        BackDismiss(Context context) {
+            super(true);
+            while (context instanceof android.content.ContextWrapper
+                    && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onDismiss.invoke();
+        }
+
+        @Override
+        public void forget() {
+            remove();
+        }
     }
 }

@@ -210,6 +210,11 @@ public abstract class o_2 {
         return v == null && !composition.slots.containsKey(lastSlot) ? EMPTY : v;
     }
 
+    /** The position of the value D() last read (rememberSaveable keys its saved form by it). */
+    public String position() {
+        return lastSlot;
+    }
+
     public Object rememberedValue() {
         return D();
     }

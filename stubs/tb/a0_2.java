@@ -49,9 +49,9 @@ public final class a0_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, key, init): the value init makes, kept at this position while the
-     * inputs stay equal (nothing outlives the activity here, so the saver is not asked); init is a
-     * kotlin Function0.
+     * rememberSaveable(inputs, saver, key, init): the value kept at this position while the inputs stay
+     * equal; init (a kotlin Function0) makes it, unless the activity's saved state holds its saved form,
+     * which the saver (x0.l_2) restores. A value with a saver is saved with the activity's state.
      */
     public static Object N1(Object[] inputs, Object saver, Object init, o0.o_2 composer, int changed) {
         composer.startGroup(441892779);
@@ -60,9 +60,15 @@ public final class a0_2 {
             invalid |= composer.g(input);
         }
         Object value = composer.D();
+        String position = composer.position();
         if (invalid || value == o0.o_2.EMPTY) {
-            value = ((Function0<?>) init).invoke();
+            Object saved = saver == null ? null : composer.composition.consumeRestored(position);
+            value = saved != null ? ((x0.l_2) saver).b(saved) : ((Function0<?>) init).invoke();
             composer.f0(value);
+        }
+        if (saver != null) {
+            Object kept = value;
+            composer.composition.saveable(position, () -> ((x0.l_2) saver).a(null, kept));
         }
         composer.endGroup();
         return value;

@@ -34,6 +34,10 @@ public final class Composition {
     public final Set<String> touched = new HashSet<>();
     /** Group keys whose remembered values stay while untouched (the NavHost's entries still on its back stack). */
     public final Set<String> kept = new HashSet<>();
+    /** rememberSaveable's saved forms that the activity's saved state brought back, by position. */
+    private final Map<String, Object> restored = new HashMap<>();
+    /** The saves of the rememberSaveable values with a saver, by position. */
+    private final Map<String, kotlin.jvm.functions.Function0<?>> saveables = new HashMap<>();
     private final Function2<Object, Object, Object> content;
     private final Map<Object, Object> baseLocals;
     private boolean scheduled;
@@ -42,6 +46,15 @@ public final class Composition {
 
     public Composition(Context context, ViewGroup root, Map<Object, Object> baseLocals,
                        Function2<Object, Object, Object> content) {
+        this(context, root, baseLocals, null, content);
+    }
+
+    /** A composition whose rememberSaveable values come back from restored (what saveState gave), if any. */
+    public Composition(Context context, ViewGroup root, Map<Object, Object> baseLocals, Map<String, ?> restored,
+                       Function2<Object, Object, Object> content) {
+        if (restored != null) {
+            this.restored.putAll(restored);
+        }
         this.context = context;
         this.root = root;
         this.content = content;
@@ -127,6 +140,29 @@ public final class Composition {
         touched.clear();
         forgetUntouched();
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** The saved form that rememberSaveable kept at this position before the activity was recreated, once. */
+    public Object consumeRestored(String position) {
+        return restored.remove(position);
+    }
+
+    /** Registers the save of the rememberSaveable value at this position. */
+    public void saveable(String position, kotlin.jvm.functions.Function0<?> save) {
+        saveables.put(position, save);
+    }
+
+    /** The saved forms of the rememberSaveable values still composed, by position (what the activity keeps). */
+    public Map<String, Object> saveState() {
+        saveables.keySet().retainAll(slots.keySet());
+        Map<String, Object> state = new HashMap<>();
+        for (Map.Entry<String, kotlin.jvm.functions.Function0<?>> e : saveables.entrySet()) {
+            Object saved = e.getValue().invoke();
+            if (saved != null) {
+                state.put(e.getKey(), saved);
+            }
+        }
+        return state;
     }
 
     /** A remembered value that is told when its position leaves the composition. */

@@ -13,19 +13,20 @@ import com.vallano.copymanga.R
 import reader.ReaderMode
 
 /**
- * The reader's settings sheet (tag TAG_CONFIG_PAGER): the reader modes, the one whose value
+ * The reader's settings sheet (tag TAG_CONFIG_PAGER): the reader modes, named as Settings names them, the one whose value
  * bundle_reader_mode gives marked; a tap makes that mode the reader's and closes the sheet.
  */
 class ConfigPagerFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = inflater.context
         val current = requireArguments().getInt(KEY_READER_MODE)
+        val names = resources.getStringArray(R.array.orientation_array)
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(TextView(context).apply { setText(R.string.reader_mode_tip) })
             for (mode in ReaderMode.values()) {
                 addView(RadioButton(context).apply {
-                    text = mode.name
+                    text = names[mode.ordinal]
                     isChecked = mode.value == current
                     setOnClickListener {
                         (requireActivity() as MangaReaderActivity).changeMode(mode)

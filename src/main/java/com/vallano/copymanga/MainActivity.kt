@@ -52,8 +52,9 @@ class MainActivity : BaseActivity() {
             }
         }
         viewModel.loginStatusState.observe(this, LoginStatusObserver(this))
-        // Unless the update check is switched off, the releases are asked for once at the start.
-        if (!settingPref.disableUpdateFlow.value) {
+        // Unless the update check is switched off, the releases are asked for once at the start, not
+        // again when the activity is recreated (as by a theme change).
+        if (bundle == null && !settingPref.disableUpdateFlow.value) {
             lifecycleScope.launch { releaseFetcher.latestRelease() }
         }
     }

@@ -45,7 +45,7 @@ suspend fun syncSettings(context: Context, metaDataState: StateFlow<MangaInfo?>,
         .setTitle(info.title)
         .setMessage(info.message)
         .setPositiveButton(android.R.string.ok, UrlClickListener(info, activity, 0))
-        .setNeutralButton(android.R.string.untitled, UrlClickListener(info, activity, 1))
+        .setNeutralButton(R.string.notice_alt_link, UrlClickListener(info, activity, 1))
         .setNegativeButton(android.R.string.cancel, DismissClickListener())
         .show()
 }

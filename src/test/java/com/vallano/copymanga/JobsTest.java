@@ -192,6 +192,10 @@ public class JobsTest {
         screen.tap("Dark");
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
                 screen.activity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        // The recreated activity still shows Settings, and does not offer the release again.
+        List<String> lines = screen.lines();
+        assertEquals("[*] Dark", lines.get(lines.indexOf("[*] Theme mode") + 1));
+        assertFalse(lines.stream().anyMatch(line -> line.contains("Confirm update")));
     }
 
     /** Reads the first chapter of comic, then tells whether History > Online lists it and what 星海旅人's read button names. */

@@ -87,6 +87,9 @@ class ReaderViewModel(
     var currentPosition = 0
         private set
 
+    /** The page last published for the view to go to, until the view reports it. */
+    private var pendingTarget: ChapterTarget? = null
+
     private val loadLock = Mutex()
     private var loadJob: Job? = null
 
@@ -101,6 +104,10 @@ class ReaderViewModel(
         // A chapter loaded since the view took its pages may have moved the page in the snapshot.
         val at = shownPages.getOrNull(position)?.let { snapshot.indexOf(it) } ?: -1
         if (at == -1) return
+        // Until the view is at the published page, what it reports (as the pager's first page, before it
+        // moves there) is not the reader's place.
+        pendingTarget?.let { if (it.chapterId != snapshot[at].chapterId || it.page != snapshot[at].index) return }
+        pendingTarget = null
         currentPosition = at
         pageState.value = stateOf(snapshot, at)
         saveProgress(snapshot[at])
@@ -229,6 +236,7 @@ class ReaderViewModel(
         val position = target?.let { t ->
             snapshot.indexOfFirst { it.chapterId == t.chapterId && it.index == t.page }
         } ?: -1
+        pendingTarget = target?.takeIf { position >= 0 }
         currentPosition = if (position >= 0) position else currentPosition.coerceIn(0, (snapshot.size - 1).coerceAtLeast(0))
         if (snapshot.isNotEmpty()) pageState.value = stateOf(snapshot, currentPosition)
     }
