@@ -279,13 +279,7 @@ public abstract class k_2 {
 
         BackDismiss(Context context) {
             super(true);
-            while (context instanceof android.content.ContextWrapper
-                    && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-                ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(this);
-            }
+            screens.ViewModels.activity(context).getOnBackPressedDispatcher().addCallback(this);
         }
 
         @Override

@@ -13,8 +13,9 @@ import com.vallano.copymanga.R
 import reader.ReaderMode
 
 /**
- * The reader's settings sheet (tag TAG_CONFIG_PAGER): the reader modes, named as Settings names them, the one whose value
- * bundle_reader_mode gives marked; a tap makes that mode the reader's and closes the sheet.
+ * The reader's settings sheet (tag TAG_CONFIG_PAGER): the reader modes, named as Settings names them,
+ * the one whose value bundle_reader_mode gives marked; a tap makes that mode the reader's and closes
+ * the sheet.
  */
 class ConfigPagerFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -35,7 +35,7 @@ public final class ViewModels {
                 .get(type);
     }
 
-    static ComponentActivity activity(Context context) {
+    public static ComponentActivity activity(Context context) {
         while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
