@@ -194,7 +194,7 @@ public class JobsTest {
                 screen.activity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         // The recreated activity still shows Settings, and does not offer the release again.
         List<String> lines = screen.lines();
-        assertEquals("[*] Dark", lines.get(lines.indexOf("[*] Theme mode") + 1));
+        assertEquals(lines.toString(), "[*] Dark", lines.get(lines.indexOf("[*] Theme mode") + 1));
         assertFalse(lines.stream().anyMatch(line -> line.contains("Confirm update")));
     }
 

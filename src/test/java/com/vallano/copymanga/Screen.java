@@ -85,7 +85,11 @@ public final class Screen {
             for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
                 Context shown = root.findViewById(android.R.id.content) == null ? null
                         : root.findViewById(android.R.id.content).getContext();
-                if (shown != null && shown.getClass() == activity().getClass() && !((Activity) shown).isDestroyed()) {
+                // The view models stay with the new instance; the activities that earlier tests left are
+                // recreated too.
+                if (shown instanceof ComponentActivity && !((Activity) shown).isDestroyed()
+                        && ((ComponentActivity) shown).getViewModelStore()
+                        == ((ComponentActivity) activity()).getViewModelStore()) {
                     activities.pop();
                     activities.push((Activity) shown);
                     break;
