@@ -75,7 +75,6 @@ class SettingPref(@JvmField val preferences: SharedPreferences) : PreferenceTogg
         hostFlow.value,
     ).filterNotNull().filter { it.isNotBlank() }.toTypedArray()
 
-    /** The stored reader mode name. */
     /** Applies the stored theme mode as AppCompat's night mode: LIGHT no, DARK yes, SYSTEM the system's. */
     fun applyTheme() = AppCompatDelegate.setDefaultNightMode(
         when (preferences.getString("KEY_APP_THEME", THEME_SYSTEM)) {
@@ -85,6 +84,7 @@ class SettingPref(@JvmField val preferences: SharedPreferences) : PreferenceTogg
         },
     )
 
+    /** The stored reader mode name. */
     fun currentOrientation(): String =
         preferences.getString(KEY_ORIENTATION, null) ?: readerModeValues.first()
 
