@@ -64,8 +64,6 @@ public final class TagsContentLambda extends LambdaBase implements TwoArgFunctio
           state.endGroup(false);
           ComposeHelpers.textButton((ZeroArgFunction) onClick, null, false, null, null,
                   null, null, null, null, Modules.primaryModule, state, 805306368, 510);
-          // Only mode 0 also calls body directly, on every composition that is not skipped.
-          body.invoke();
           return;
         }
       default:
