@@ -51,6 +51,7 @@ class DownloadWorker(
     }
 
     fun cancel() {
+        if (job.isCompleted) return
         job.cancel()
         if (!job.isActive) state.value = CanceledState(downloadId, chapter)
     }
