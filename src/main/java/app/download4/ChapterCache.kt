@@ -69,6 +69,7 @@ class ChapterCache(
         val loaded = loadChapterPages(option.mangaPathWord, option.chapterId)
 
         mutex.withLock {
+            if (option.chapterId in pageCache.ranges) return@withLock
             // Eviction needs at least two chapters cached and more than 130 pages. It drops the
             // chapter at the end opposite to the one being added.
             if (pageCache.ranges.size > 1) {
