@@ -78,7 +78,7 @@ class TransformHandler(val collector: FlowCollector<Any?>, val mode: Int) : Flow
             }
             5 -> {
                 val text = value as String?
-                if (!text.isNullOrBlank() || !text.isNullOrEmpty())
+                if (!text.isNullOrBlank() && !text.isNullOrEmpty())
                     collector.emit(value)
             }
             6 -> {
