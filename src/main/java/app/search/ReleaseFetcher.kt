@@ -15,6 +15,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.time.Instant
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReleaseFetcher {
     val scope = CollectionUtils.mutableStateFlow<Release?>(null)
@@ -72,6 +73,7 @@ class ReleaseFetcher {
             it.version > current
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         it.printStackTrace()
     }.onSuccess {
         scope.emit(it)
