@@ -24,6 +24,6 @@ public final class ResolveContinuation extends ContinuationBase {
         this.result = obj;
         // The top bit marks a resumption so fetchReleases reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return ReleaseFetcher.fetchReleases(this.owner, this);
+        return this.owner.fetchReleases(this);
     }
 }
