@@ -103,9 +103,10 @@ public final class ScrollProgressUpdater extends SuspendLambdaBase implements Fu
                 totalHeight = ComposeUtils.roundToInt((float) (last.offset + last.size - first.offset) / (Math.abs(first.index - last.index) + 1) * listState.layoutInfo().totalItemsCount());
             }
             // This is float division. With a viewportExtent of 800 the result is 1030 / 4200,
-            // about 0.245. When totalHeight equals viewportExtent the result is infinite or NaN,
-            // not an exception.
-            float progress = scrolled / (totalHeight - this.$viewportExtent);
+            // about 0.245. When totalHeight equals viewportExtent there is nothing to scroll, so
+            // the progress is 0.
+            float range = totalHeight - this.$viewportExtent;
+            float progress = range == 0f ? 0f : scrolled / range;
             float value = this.$weight * progress + this.$weightDelta;
             ((MutableFloatState) this.$progressState).setFloatValue(value);
             // Emitted after the state is written, so a collector that reads progressState sees the
