@@ -64,7 +64,7 @@ class TimedPollLambda private constructor(
         if (longValue > 0L) {
             // For example, lastTick 1000 and interval 200 give a target tick of 1200.
             val l = lastTick!!.element + longValue
-            if (l < now) {
+            if (l > now) {
                 Lists.delay(l - now)
             }
         }
