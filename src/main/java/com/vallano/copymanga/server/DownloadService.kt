@@ -55,6 +55,7 @@ class DownloadService : BaseDownloadService() {
     private val limiter = Semaphore(MAX_PARALLEL)
     private var nextId = 1
     private var foreground = false
+    private var loading = 0
 
     private val cancelReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -101,6 +102,7 @@ class DownloadService : BaseDownloadService() {
     /** Queues the chapters chapterIds (empty: all not saved yet) of the comic pathWord. */
     fun download(pathWord: String, chapterIds: Set<String>) {
         lifecycleScope.launch {
+            loading++
             val chapter = try {
                 HistoryKeyLoader(this@DownloadService, pathWord).load() as Chapter? ?: run {
                     // A comic not saved before gets its history row and chapter list first.
@@ -110,6 +112,8 @@ class DownloadService : BaseDownloadService() {
                 }
             } catch (e: Exception) {
                 null
+            } finally {
+                loading--
             } ?: return@launch
             val id = nextId++
             val worker = DownloadWorker(id, chapter, chapterIds, downloadManager, lifecycleScope, limiter)
@@ -124,6 +128,7 @@ class DownloadService : BaseDownloadService() {
             // A cancelled download is taken off by the notification updater.
             if (activeDownloads.remove(id) != null) countFlow.publish(activeDownloads.size)
             if (activeDownloads.isEmpty()) leaveForeground()
+            if (activeDownloads.isEmpty() && loading == 0) stopSelf()
         }
     }
 
