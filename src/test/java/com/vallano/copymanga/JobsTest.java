@@ -98,6 +98,17 @@ public class JobsTest {
     }
 
     @Test
+    public void aRefusedLogInCanBeTriedAgainWithTheSameDetails() {
+        screen.tap("Personal");
+        screen.tap("Log in");
+        screen.type(StubServer.USERNAME);
+        screen.type("not-the-password");
+        screen.tap("Log in");
+        screen.tap("Log in");
+        assertEquals(2, server.requestLog().stream().filter(line -> line.contains("/api/v3/login")).count());
+    }
+
+    @Test
     public void detailShowsChaptersAndAuthorAndDownloadsAPickedChapter() {
         screen.tap("星海旅人");
         assertTrue(shows("第5话 归航"));

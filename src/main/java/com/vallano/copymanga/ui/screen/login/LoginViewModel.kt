@@ -16,13 +16,14 @@ class LoginViewModel(val repository: LoginRepository) : ViewModel() {
 
     private val usernameFlow = MutableStateFlow("")
     private val passwordFlow = MutableStateFlow("")
+    private val attemptFlow = MutableStateFlow(0)
 
     /**
      * The filter drops any pair with an empty field, so the initial empty pair never sends a
      * request and the state stays Idle until both are filled.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val loginState = combine(usernameFlow, passwordFlow, ::Pair)
+    val loginState = combine(usernameFlow, passwordFlow, attemptFlow) { u, p, _ -> Pair(u, p) }
         .filter { (u, p) -> u.isNotEmpty() && p.isNotEmpty() }
         .mapLatest { (u, p) ->
             repository.getLoginResult(u, p)
@@ -33,5 +34,6 @@ class LoginViewModel(val repository: LoginRepository) : ViewModel() {
     fun login(username: String, password: String) {
         usernameFlow.value = username
         passwordFlow.value = password
+        attemptFlow.value = attemptFlow.value + 1
     }
 }
