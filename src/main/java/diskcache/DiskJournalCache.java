@@ -64,9 +64,10 @@ public final class DiskJournalCache {
                         JournalEntry journalEntry = new JournalEntry(readUTF, readUTF2, dataInputStream.readLong(), dataInputStream.readLong());
                         journal.addEntry(journalEntry);
                         totalSize += journalEntry.size;
+                        journal.totalSize = totalSize;
                     }
-                    // Assigned only after every entry is read, so a read failure leaves totalSize
-                    // without the sizes of the entries that were loaded.
+                    // Kept current after each entry, so a read failure leaves totalSize matching
+                    // the entries that were loaded.
                     journal.totalSize = totalSize;
                     logger.log("[.] Journal read. Files count is %d and total size is %d", Integer.valueOf(readInt), Long.valueOf(totalSize));
                 } catch (Throwable th) {
@@ -149,8 +150,8 @@ public final class DiskJournalCache {
                 JournalEntry journalEntry = new JournalEntry(key, fileName, System.currentTimeMillis(), file.length());
                 File cacheDirectory = (File) this.directory.value;
                 File target = new File(cacheDirectory, fileName);
-                // Every step runs; any single success is accepted.
-                if ((cacheDirectory.exists() || cacheDirectory.mkdirs()) | (target.exists() && target.delete()) | file.renameTo(target)) {
+                // Every step runs; the move itself must succeed.
+                if (((cacheDirectory.exists() || cacheDirectory.mkdirs()) | (target.exists() && target.delete())) & file.renameTo(target)) {
                     // The old entry for this key is dropped and its size subtracted first, so
                     // totalSize never counts one key twice.
                     JournalEntry previous = (JournalEntry) this.journal.entries.remove(key);
