@@ -12,14 +12,14 @@ public final class NoOpMeasurePolicy implements MeasurePolicy {
    public static final NoOpMeasurePolicy INSTANCE = new NoOpMeasurePolicy();
 
    /**
-    * Ignores all measurables and takes the maximum width and height as its size, with no alignment
+    * Ignores all measurables and takes the minimum width and height as its size, with no alignment
     * lines and nothing placed.
     */
    @Override
    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-      int maxWidth = Constraints.getMaxWidth(constraints);
-      int maxHeight = Constraints.getMaxHeight(constraints);
+      int minWidth = Constraints.getMinWidth(constraints);
+      int minHeight = Constraints.getMinHeight(constraints);
       EmptyCallback placement = EmptyCallback.INSTANCE;
-      return scope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, placement);
+      return scope.layout(minWidth, minHeight, EmptyMap.INSTANCE, placement);
    }
 }
