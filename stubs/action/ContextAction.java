@@ -4,8 +4,9 @@ package action;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements functions.ZeroArgFunction, lb.a_2 {
+public final class ContextAction implements Function0, lb.a_2 {
     public final Context context;
     public final int kind;
     public final String text;

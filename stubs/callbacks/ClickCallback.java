@@ -4,7 +4,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ClickCallback implements functions.OneArgFunction {
+public final class ClickCallback implements Function1 {
     public final int kind;
     public final Function1<Object, ?> callback;
 

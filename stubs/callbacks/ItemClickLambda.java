@@ -2,7 +2,9 @@
 // callback with the captured item (a callback of no argument is just called).
 package callbacks;
 
-public final class ItemClickLambda implements functions.ZeroArgFunction, lb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemClickLambda implements Function0, lb.a_2 {
     public final Object callback;
     public final int kind;
     public final Object item;

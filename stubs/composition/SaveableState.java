@@ -2,12 +2,14 @@
 // setter are its destructuring component1 and component2.
 package composition;
 
+import kotlin.jvm.functions.Function1;
+
 public interface SaveableState extends o0.y0_2 {
     default Object readValue() {
         return getValue();
     }
 
-    default functions.OneArgFunction setter() {
+    default Function1 setter() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package dialog;
 
 import kotlin.jvm.functions.Function1;
 
-public final class InputChange implements functions.OneArgFunction, lb.k_2 {
+public final class InputChange implements Function1, lb.k_2 {
     public final Function1<Object, ?> callback;
     public final o0.f3_2 state;
     public final int kind;

@@ -3,7 +3,9 @@
 // cleared), so a press that was going on does not outlive the source.
 package indication;
 
-public final class EffectLambda extends mb.m_2 implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda extends mb.m_2 implements Function1 {
     public final Object state;
     public final int kind;
     public final Object source;

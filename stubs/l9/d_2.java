@@ -5,7 +5,7 @@ package l9;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements functions.ZeroArgFunction, lb.a_2 {
+public final class d_2 implements Function0, lb.a_2 {
     public final Object callback;
     public final Object item;
     public final int kind;

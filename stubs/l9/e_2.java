@@ -7,8 +7,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class e_2 implements functions.ZeroArgFunction, lb.a_2 {
+public final class e_2 implements Function0, lb.a_2 {
     public final Object callback;
     public final int kind;
     public final Object captured;

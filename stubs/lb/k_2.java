@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: K is invoke (also
-// functions.OneArgFunction, the name the named pieces declare the same callbacks with).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: K is invoke.
 package lb;
 
-public interface k_2 extends kotlin.jvm.functions.Function1, xa.a_2, functions.OneArgFunction {
+public interface k_2 extends kotlin.jvm.functions.Function1, xa.a_2 {
     Object K(Object p1);
 
     @Override

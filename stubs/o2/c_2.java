@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements functions.ZeroArgFunction, lb.a_2 {
+public final class c_2 implements Function0, lb.a_2 {
     private final Object a;
     private final Object b;
     private final Object c;

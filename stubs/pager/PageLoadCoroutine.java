@@ -3,8 +3,9 @@
 package pager;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PageLoadCoroutine extends mb.m_2 implements functions.TwoArgFunction {
+public final class PageLoadCoroutine extends mb.m_2 implements Function2 {
     public final Object pagerState;
     public final int page;
     public final Continuation<?> continuation;

@@ -2,7 +2,9 @@
 // callback with the captured item (kind 28: a personal-page entry).
 package r;
 
-public final class l_2 implements functions.ZeroArgFunction, lb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0, lb.a_2 {
     public final Object callback;
     public final int kind;
     public final Object item;

@@ -3,8 +3,9 @@
 package submit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class SubmitAction implements functions.ZeroArgFunction, lb.a_2 {
+public final class SubmitAction implements Function0, lb.a_2 {
     public final Function1<Object, ?> callback;
     public final int kind;
     public final o0.f3_2 state;

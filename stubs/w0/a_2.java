@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 public final class a_2 implements lb.n_2, lb.o_2, lb.p_2, androidx.compose.runtime.internal.ComposableLambda,
         composable.ComposeLambda, composables.ComposableLambda, composable.ComposableLambda,
         composable.ComposableContent, internal.ComposableBlock, lambda.ComposableLambda, blocks.ComposableBlock,
-        holders.StateHolder, fn.Func4 {
+        holders.StateHolder, Function4 {
     public final Object block;
 
     public a_2(Object block) {

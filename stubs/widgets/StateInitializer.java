@@ -2,7 +2,9 @@
 // rememberSaveable). Kind 1 gives a new mutable state holding the flag.
 package widgets;
 
-public final class StateInitializer extends mb.m_2 implements functions.ZeroArgFunction, lb.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateInitializer extends mb.m_2 implements Function0, lb.a_2 {
     public final int kind;
     public final boolean flag;
 

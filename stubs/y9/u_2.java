@@ -3,7 +3,9 @@
 // flag is left alone.
 package y9;
 
-public final class u_2 implements lb.a_2, functions.ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class u_2 implements lb.a_2, Function0 {
     public final Object state;
     public final int kind;
 

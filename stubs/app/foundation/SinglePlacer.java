@@ -2,8 +2,9 @@
 // invented name.
 package app.foundation;
 
-public final class SinglePlacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1,
-        app.functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SinglePlacer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final app.layout.Placeable placeable;
 

@@ -3,8 +3,9 @@
 package app.layout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildrenHolder implements app.functions.OneArgFunction, kotlin.jvm.functions.Function1 {
+public final class ChildrenHolder implements Function1 {
     public final int kind;
     public final List<?> placeables;
 

@@ -2,7 +2,9 @@
 // invented name.
 package app.layout;
 
-public final class EmptyLayout implements app.functions.OneArgFunction, kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyLayout implements Function1 {
     public static final EmptyLayout EMPTY = new EmptyLayout();
 
     private EmptyLayout() {

@@ -3,9 +3,10 @@
 package app.material;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class InnerPlacer extends kotlin.jvm.internal.Lambda
-        implements kotlin.jvm.functions.Function1, app.functions.OneArgFunction {
+        implements Function1 {
     public final int kind;
     public final List<?> placeables;
 

@@ -2,7 +2,9 @@
 // Drawing passes through in the stand-in, so the block keeps its value and changes no view.
 package app.ui3;
 
-public final class LayerLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LayerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object animatedValue;
 

@@ -1,5 +1,7 @@
 // Compose stand-in: a slide's offset function ((fullSize) -> offset) under an invented name.
 package app.ui3;
 
-public interface OffsetFunction extends functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface OffsetFunction extends Function1 {
 }

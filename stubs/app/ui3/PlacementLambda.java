@@ -3,7 +3,9 @@
 // move; it keeps the placeable it was given.
 package app.ui3;
 
-public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements functions.OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object placeable;
 

@@ -2,7 +2,9 @@
 // invented name. It takes the segment, the composer and the changed flags.
 package app.ui3;
 
-public final class SpecLambda extends kotlin.jvm.internal.Lambda implements functions.ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class SpecLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final Object spec;
 

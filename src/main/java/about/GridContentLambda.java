@@ -19,13 +19,13 @@ import licenses.LibraryEntry;
  * open-source heading, then one outlined card per library (its licence card, whose
  * icon follows the first licence's name); a card calls onLibraryClick with its library.
  */
-public final class GridContentLambda implements lb.k_2, functions.OneArgFunction {
+public final class GridContentLambda implements lb.k_2, Function1 {
     public final ScreenData libraries;
     public final Function1<Object, ?> onLibraryClick;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public GridContentLambda(ScreenData libraries, functions.OneArgFunction onLibraryClick, int kind) {
+    public GridContentLambda(ScreenData libraries, Function1 onLibraryClick, int kind) {
         this.libraries = libraries;
         this.onLibraryClick = (Function1<Object, ?>) (Function1<?, ?>) onLibraryClick;
         this.kind = kind;

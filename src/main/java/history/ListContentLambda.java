@@ -2,17 +2,18 @@ package history;
 
 import app.ui.mangalist.GridItemLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of the web history list (kind 3): one item per comic of the paged history, each the
  * history card of GridItemLambda kind 1, whose click calls onItemClick with the item.
  */
-public final class ListContentLambda implements lb.k_2, functions.OneArgFunction {
+public final class ListContentLambda implements lb.k_2, Function1 {
     public final HistoryState state;
-    public final function.OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final int kind;
 
-    public ListContentLambda(HistoryState state, function.OneArgFunction onItemClick, int kind) {
+    public ListContentLambda(HistoryState state, Function1 onItemClick, int kind) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.kind = kind;

@@ -7,17 +7,18 @@ import java.util.List;
 
 import callbacks.ItemClickLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of a paged comic grid (kind 6, the recommended comics): a card per item (the cover over
  * the name and the authors) whose click calls onItemClick with the item, then the paging footer.
  */
-public final class GridContent implements lb.k_2, functions.OneArgFunction {
+public final class GridContent implements lb.k_2, Function1 {
     public final ItemSource items;
-    public final functions.OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final int kind;
 
-    public GridContent(ItemSource items, functions.OneArgFunction onItemClick, int kind) {
+    public GridContent(ItemSource items, Function1 onItemClick, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.kind = kind;

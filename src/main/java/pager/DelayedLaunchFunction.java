@@ -10,7 +10,7 @@ import tasks.Launchers;
 
 import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.reader.compose.PageRenderCoroutine;
 
@@ -19,7 +19,7 @@ import app.reader.compose.PageRenderCoroutine;
  * variant launches PageRenderCoroutine. The work runs in the coroutine, so the callback itself
  * returns at once.
  */
-public final class DelayedLaunchFunction extends LambdaBase implements ZeroArgFunction {
+public final class DelayedLaunchFunction extends LambdaBase implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final PagerState pagerState;

@@ -7,7 +7,7 @@ import core.Lists;
 
 import java.util.List;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.TabComposables;
 
@@ -28,7 +28,7 @@ import app.home.compose.EmptyStateContent;
  * gives 0, which makes one tab per pager page. (items, pagerState, scope) gives 1, which makes one
  * tab per item.
  */
-public final class ItemsContentFunction extends LambdaBase implements TwoArgFunction {
+public final class ItemsContentFunction extends LambdaBase implements Function2 {
     public final int variant;
     public final PagerState pagerState;
     public final CoroutineScope scope;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import base.LambdaBase;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index never changes the result. invoke always returns the captured list as it is.
  */
-public final class ListProvider extends LambdaBase implements ZeroArgFunction {
+public final class ListProvider extends LambdaBase implements Function0 {
     public final int index;
     public final List list;
 

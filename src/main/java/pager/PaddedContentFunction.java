@@ -17,9 +17,9 @@ import compose.lambdas.PagerContentPadding;
 
 import java.util.List;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import base.LambdaBase;
 import base.PagerKt;
@@ -40,16 +40,16 @@ import app.home.compose.CollectionUtils;
  * Horizontal pager inside a scaffold. The constructor takes only a ScaffoldState for state, which
  * the cast in invoke relies on.
  */
-public final class PaddedContentFunction extends LambdaBase implements ThreeArgFunction {
+public final class PaddedContentFunction extends LambdaBase implements Function3 {
     public final ScrollBehavior state;
     public final PagerState pagerState;
     public final FlingBehavior modifier;
     public final List items;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final int pageIndex;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
 
-    public PaddedContentFunction(ScaffoldState scaffoldState, PagerLayoutState pagerLayoutState, PagerFlingBehavior flingBehavior, List list, OneArgFunction oneArgFunction, int pageIndex, ZeroArgFunction zeroArgFunction) {
+    public PaddedContentFunction(ScaffoldState scaffoldState, PagerLayoutState pagerLayoutState, PagerFlingBehavior flingBehavior, List list, Function1 oneArgFunction, int pageIndex, Function0 zeroArgFunction) {
         super(3);
         this.state = scaffoldState;
         this.pagerState = pagerLayoutState;

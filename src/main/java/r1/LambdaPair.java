@@ -2,17 +2,17 @@ package r1;
 
 import a1.ModifierNode;
 
-import lb.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds start and end callbacks. The fields are not final, so they can be swapped on an existing
  * node.
  */
 public final class LambdaPair extends ModifierNode implements ScrollListener {
-   public OneArgFunction onEnd;
-   public OneArgFunction onStart;
+   public Function1 onEnd;
+   public Function1 onStart;
 
-   public LambdaPair(OneArgFunction onStart, OneArgFunction onEnd) {
+   public LambdaPair(Function1 onStart, Function1 onEnd) {
       this.onStart = onStart;
       this.onEnd = onEnd;
    }

@@ -1,6 +1,6 @@
 package r5;
 
-import lb.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import mb.LambdaBase;
 import s1.PlaceableScope;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Shared placement callback that places nothing. Its argument must be a PlaceableScope.
  */
-public final class EmptyCallback extends LambdaBase implements OneArgFunction {
+public final class EmptyCallback extends LambdaBase implements Function1 {
    public static final EmptyCallback INSTANCE = new EmptyCallback();
 
    public EmptyCallback() {

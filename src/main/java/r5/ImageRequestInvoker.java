@@ -7,8 +7,8 @@ import f1.ColorFilter;
 import a1.Alignment;
 import a1.Modifier;
 
-import lb.OneArgFunction;
-import lb.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import mb.LambdaBase;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Captures every argument of ImageScreen.renderImage so the call can be replayed with just a
  * composer.
  */
-public final class ImageRequestInvoker extends LambdaBase implements TwoArgFunction {
+public final class ImageRequestInvoker extends LambdaBase implements Function2 {
    public final float alpha;
    public final Alignment alignment;
    public final int changed1;
@@ -35,16 +35,16 @@ public final class ImageRequestInvoker extends LambdaBase implements TwoArgFunct
    public final int defaultBits;
    public final String key;
    public final Modifier modifier;
-   public final OneArgFunction onLoading;
+   public final Function1 onLoading;
    public final int changed2;
    public final ImageOptions options;
-   public final OneArgFunction onSuccess;
+   public final Function1 onSuccess;
    public final Object model;
 
    /**
     * super(2) matches the two arguments invoke takes.
     */
-   public ImageRequestInvoker(Object model, String key, ImageOptions options, Modifier modifier, OneArgFunction onLoading, OneArgFunction onSuccess, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int changed1, int changed2, int defaultBits) {
+   public ImageRequestInvoker(Object model, String key, ImageOptions options, Modifier modifier, Function1 onLoading, Function1 onSuccess, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changed, int changed1, int changed2, int defaultBits) {
       super(2);
       this.model = model;
       this.key = key;

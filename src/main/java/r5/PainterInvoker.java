@@ -9,7 +9,7 @@ import a1.Modifier;
 
 import i1.Painter;
 
-import lb.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import mb.LambdaBase;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Captures the arguments of ImageScreen.renderPainter so the call can be replayed with just a
  * composer.
  */
-public final class PainterInvoker extends LambdaBase implements TwoArgFunction {
+public final class PainterInvoker extends LambdaBase implements Function2 {
    public final Alignment alignment;
    public final float alpha;
    public final int changed;

@@ -36,7 +36,7 @@ public final class CommentScreen {
                 }
                 return Unit.INSTANCE;
             };
-            fn.Func0 retry = () -> {
+            Function0 retry = () -> {
                 comments.retry();
                 return Unit.INSTANCE;
             };

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The screens' callbacks under the names the screen pieces declare them with: a navigation callback
- * (a Kotlin Function0 or Function1) handed to a piece that types it lb.a_2, functions.ZeroArgFunction,
- * lb.k_2 and so on (the raw function names; a piece that takes a typed one gets a lambda of its own). Two wrappers of one callback are equal, so a piece that remembers a value keyed
- * on its callback keeps it across passes.
+ * (a Kotlin Function0 or Function1) handed to a piece that types it lb.a_2, lb.k_2 and so on (the raw
+ * function names; a piece that takes a typed one gets a lambda of its own). Two wrappers of one
+ * callback are equal, so a piece that remembers a value keyed on its callback keeps it across passes.
  */
 public final class Fn {
     private Fn() {
@@ -39,8 +39,7 @@ public final class Fn {
     }
 
     /** A callback of no argument. */
-    public static final class A0 implements lb.a_2, functions.ZeroArgFunction, app.functions.ZeroArgFunction,
-            function.ZeroArgFunction {
+    public static final class A0 implements lb.a_2, Function0 {
         public final Function0<?> callback;
 
         public A0(Function0<?> callback) {
@@ -65,8 +64,7 @@ public final class Fn {
     }
 
     /** A callback of one argument. */
-    public static final class K1 implements lb.k_2, functions.OneArgFunction, app.functions.OneArgFunction,
-            lb.OneArgFunction, function.OneArgFunction {
+    public static final class K1 implements lb.k_2, Function1 {
         @SuppressWarnings("rawtypes")
         public final Function1 callback;
 
@@ -98,8 +96,7 @@ public final class Fn {
     }
 
     /** A composable lambda of no receiver: (composer, changed flags). */
-    public static final class C2 implements lb.n_2, lb.TwoArgFunction, functions.TwoArgFunction,
-            function.TwoArgFunction {
+    public static final class C2 implements lb.n_2, Function2 {
         @SuppressWarnings("rawtypes")
         public final Function2 body;
 
@@ -116,7 +113,7 @@ public final class Fn {
     }
 
     /** A composable lambda with a receiver (a scope or the scaffold's padding): (receiver, composer, changed flags). */
-    public static final class C3 implements lb.o_2, functions.ThreeArgFunction {
+    public static final class C3 implements lb.o_2, Function3 {
         @SuppressWarnings("rawtypes")
         public final Function3 body;
 

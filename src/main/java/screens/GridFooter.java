@@ -14,7 +14,7 @@ public final class GridFooter {
 
     /** LazyGridScope.footer(appendState, onRetry): appendState is the paging items' append state. */
     public static void footer(Object scope, Object appendState, Function0<?> onRetry) {
-        fn.Func0 retry = () -> {
+        Function0 retry = () -> {
             onRetry.invoke();
             return Unit.INSTANCE;
         };

@@ -83,6 +83,6 @@ public final class HistoryScreen {
                                       Object keys, Object pageContent, o0.o_2 c, int changed) {
         saveable.StateHolder holder = (saveable.StateHolder) c.remember(saveable.StateHolder::new);
         app.ui.screen.b1_2.n(state, modifier, contentPadding, null, 0, 0f, null, flingBehavior, true, false, null,
-                null, new app.ui.MangaPagerContent(holder, keys, (base.Callback) pageContent, changed, 0), c, 0, 0, 0);
+                null, new app.ui.MangaPagerContent(holder, keys, (kotlin.Function) pageContent, changed, 0), c, 0, 0, 0);
     }
 }

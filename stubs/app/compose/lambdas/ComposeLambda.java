@@ -8,8 +8,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambda implements functions.OneArgFunction, lb.k_2 {
+public final class ComposeLambda implements Function1, lb.k_2 {
     public final o0.f3_2 libraries;
     public final int kind;
 

@@ -7,8 +7,9 @@ import com.mikepenz.aboutlibraries.entity.Funding;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
-public final class JsonMappers implements functions.OneArgFunction {
+public final class JsonMappers implements Function1 {
     /** {"name", "organisationUrl"} to a licenses.Developer; both are optional. */
     public static final JsonMappers DEVELOPER = new JsonMappers(0);
     /** {"platform", "url"} to a Funding; both are required. */

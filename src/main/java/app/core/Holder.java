@@ -43,7 +43,7 @@ import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import imageutil.BitmapConfigs;
 import imageutil.FixedHardwareBitmapService;
@@ -278,7 +278,7 @@ public final class Holder implements CallAdapter {
      * the newer value, so it must not have effects that cannot be repeated. An equal result
      * returns at once and notifies no one.
      */
-    public final void update(OneArgFunction oneArgFunction) {
+    public final void update(Function1 oneArgFunction) {
         MutableStateFlow stateFlow = (MutableStateFlow) this.second;
         StateFlowImpl flowImpl;
         Object expected;
@@ -298,7 +298,7 @@ public final class Holder implements CallAdapter {
         if (updated != null) {
             Iterator iterator = ((CopyOnWriteArrayList) this.first).iterator();
             while (iterator.hasNext()) {
-                ((OneArgFunction) iterator.next()).invoke(updated);
+                ((Function1) iterator.next()).invoke(updated);
             }
         }
     }

@@ -4,7 +4,7 @@ import app.home.compose.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
 import keys.SharedKeys;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import java.io.OutputStream;
  * Copies input to output in chunks of bufferSize bytes and returns the total byte count as a Long.
  * Neither stream is closed here.
  */
-public final class StreamCopier extends SuspendLambda implements TwoArgFunction {
+public final class StreamCopier extends SuspendLambda implements Function2 {
     public final int bufferSize;
     public final InputStream input;
     public final OutputStream output;

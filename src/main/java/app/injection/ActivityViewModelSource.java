@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.home.compose.CollectionUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several zero-arg suppliers picked by kind. Kinds 0 and 2 supply the activity's
  * default ViewModel factory, and every other kind supplies its ViewModelStore.
  */
-public final class ActivityViewModelSource extends runtime.LambdaBase implements functions.ZeroArgFunction {
+public final class ActivityViewModelSource extends runtime.LambdaBase implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -55,7 +56,7 @@ public final class ActivityViewModelSource extends runtime.LambdaBase implements
         }
     }
 
-    @Override // functions.ZeroArgFunction
+    @Override // Function0
     public final Object invoke() {
         // Kind 1 and every unlisted kind, negative ones included, fall through to the store.
         switch (this.kind) {

@@ -2,12 +2,13 @@ package app.injection;
 
 import app.home.compose.CollectionUtils;
 import app.navigation.TopicDetailRoute;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-arg callback bound to one navigation controller. Kind 0 is a composable content body, and
  * any other kind navigates to a topic detail route.
  */
-public final class ContentLambda extends runtime.LambdaBase implements functions.TwoArgFunction {
+public final class ContentLambda extends runtime.LambdaBase implements Function2 {
     public final int kind;
     public final nav.NavigationController state;
 
@@ -17,7 +18,7 @@ public final class ContentLambda extends runtime.LambdaBase implements functions
         this.state = controller;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         core.NoResult unit = core.NoResult.INSTANCE;
         nav.NavigationController controller = this.state;

@@ -3,12 +3,13 @@ package app.injection;
 import androidx.activity.ComponentActivity;
 
 import extras.ViewModelExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-arg supplier of the activity's default ViewModel creation extras. Every kind returns the
  * same value.
  */
-public final class SavedStateRegistrySource extends runtime.LambdaBase implements functions.ZeroArgFunction {
+public final class SavedStateRegistrySource extends runtime.LambdaBase implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -32,7 +33,7 @@ public final class SavedStateRegistrySource extends runtime.LambdaBase implement
         }
     }
 
-    @Override // functions.ZeroArgFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

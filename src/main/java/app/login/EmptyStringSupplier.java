@@ -3,12 +3,12 @@ package app.login;
 import functional.StateFactory;
 import functional.LambdaBase;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaves like EmptyTextSupplier: each invoke asks StateFactory for a state holding "".
  */
-public final class EmptyStringSupplier extends LambdaBase implements ZeroArgFunction {
+public final class EmptyStringSupplier extends LambdaBase implements Function0 {
     public static final EmptyStringSupplier instance = new EmptyStringSupplier();
 
     public EmptyStringSupplier() {

@@ -3,9 +3,9 @@ package app.login;
 import functional.StateFactory;
 import functional.LambdaBase;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyTextSupplier extends LambdaBase implements ZeroArgFunction {
+public final class EmptyTextSupplier extends LambdaBase implements Function0 {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -4,9 +4,9 @@ import com.vallano.copymanga.R;
 
 import functional.LambdaBase;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class PasswordTextIdSupplier extends LambdaBase implements ZeroArgFunction {
+public final class PasswordTextIdSupplier extends LambdaBase implements Function0 {
     public static final PasswordTextIdSupplier instance = new PasswordTextIdSupplier();
 
     public PasswordTextIdSupplier() {

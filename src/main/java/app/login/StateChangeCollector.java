@@ -5,8 +5,8 @@ import common.Lists;
 
 import state.LoginSuccessState;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import state.ReadableState;
 
@@ -21,11 +21,11 @@ import markers.SuspendMarker;
 /**
  * Reads the state once and calls onEmpty only when its value is a LoginSuccessState (the log-in is done).
  */
-public final class StateChangeCollector extends SuspendBlock implements TwoArgFunction {
+public final class StateChangeCollector extends SuspendBlock implements Function2 {
     public final ReadableState $state;
-    public final ZeroArgFunction $onEmpty;
+    public final Function0 $onEmpty;
 
-    public StateChangeCollector(ZeroArgFunction $onEmpty, ReadableState $state, SuspendContinuation completion) {
+    public StateChangeCollector(Function0 $onEmpty, ReadableState $state, SuspendContinuation completion) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, completion);
         this.$onEmpty = $onEmpty;

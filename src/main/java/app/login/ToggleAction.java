@@ -4,7 +4,7 @@ import com.vallano.copymanga.R;
 
 import functional.LambdaBase;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import state.WritableState;
 
@@ -14,7 +14,7 @@ import defaults.UiDefaults;
 
 import kotlin.Unit;
 
-public final class ToggleAction extends LambdaBase implements ZeroArgFunction {
+public final class ToggleAction extends LambdaBase implements Function0 {
     /**
      * Fixed at construction; it selects which action invoke performs.
      */

@@ -9,15 +9,15 @@ import kotlin.collections.EmptyList;
 import app.deferred.Deferred;
 import app.deferred.DeferredValue;
 import app.functions.LambdaBase;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Runs the wrapped block; the kind decides what is handed back.
-public final class DelegatingAction extends LambdaBase implements ZeroArgFunction {
-   public final ZeroArgFunction block;
+public final class DelegatingAction extends LambdaBase implements Function0 {
+   public final Function0 block;
    public final int kind;
 
-   public DelegatingAction(final ZeroArgFunction block, final int kind) {
+   public DelegatingAction(final Function0 block, final int kind) {
       super(0);
       this.kind = kind;
       this.block = block;

@@ -18,7 +18,7 @@ import app.layout.Placeable;
 import app.layout.EmptyLayout;
 import app.layout.core.Constraints;
 import app.home.compose.CollectionUtils;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.material.InnerPlacer;
 
 public final class LayoutPolicy implements MeasurePolicy {
@@ -142,7 +142,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                 final int count = list.size();
                 int maxWidth2 = 0;
                 int maxHeight2;
-                OneArgFunction placer;
+                Function1 placer;
                 // No children gives 0x0 with an empty placer. One child is placed alone. Several
                 // children give the largest width and height found among them.
                 if (count != 0) {

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpClient;
 import http.HttpResponse;
@@ -28,7 +28,7 @@ import suspension.SuspendMarker;
 /**
  * Suspending body that requests owner.url and returns the "results" element of the JSON reply.
  */
-public final class SearchRequest extends SuspendLambdaBase implements TwoArgFunction {
+public final class SearchRequest extends SuspendLambdaBase implements Function2 {
     public final ComicApi owner;
 
     public SearchRequest(ComicApi comicApi, Resumable resumable) {

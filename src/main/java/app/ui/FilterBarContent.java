@@ -6,7 +6,7 @@ import core.Lists;
 
 import flags.ChangedFlags;
 
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 
@@ -19,16 +19,16 @@ import sheet.SheetState;
 /**
  * Re-invokes Lists.FilterBar with the values captured at construction.
  */
-public final class FilterBarContent extends LambdaBase implements Func2 {
+public final class FilterBarContent extends LambdaBase implements Function2 {
     public final Modifier $this_FilterBar;
     public final SheetState $sheetState;
     public final boolean $enabled;
     public final float $animationValue;
-    public final Func2 $content;
+    public final Function2 $content;
     public final int $this_apply;
     public final int $flags;
 
-    public FilterBarContent(Modifier modifier, SheetState sheetState, boolean enabled, float animationValue, Func2 content, int changed, int flags) {
+    public FilterBarContent(Modifier modifier, SheetState sheetState, boolean enabled, float animationValue, Function2 content, int changed, int flags) {
         super(2);
         this.$this_FilterBar = modifier;
         this.$sheetState = sheetState;

@@ -19,8 +19,8 @@ import composable.ComposableLambda;
 import containers.Arrangements;
 import containers.ColumnPolicies;
 
-import fn.Func0;
-import fn.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import inline.InlineHelpers;
 
@@ -59,7 +59,7 @@ import utils.ComposeUtils;
  * Footer item of a paged list: progress while loading, a retry action on failure
  * and a hint once everything is loaded. Variant 0 is used in grids, the other in lists.
  */
-public final class MangaListStateItem extends LambdaBase implements Func3 {
+public final class MangaListStateItem extends LambdaBase implements Function3 {
     /**
      * Selects the variant. 0 reads the first argument as a LazyGridItemScope; any other value
      * reads it as a LazyItemScope. Both variants draw the same footer, so a change to one branch
@@ -67,13 +67,13 @@ public final class MangaListStateItem extends LambdaBase implements Func3 {
      */
     public final int classId;
     public final LoadState $uiState;
-    public final Func0 $onClick;
+    public final Function0 $onClick;
 
     /**
      * The fields are final, so the footer always shows the state captured here. A different
      * LoadState needs a new instance.
      */
-    public MangaListStateItem(LoadState loadState, Func0 onClick, int classId) {
+    public MangaListStateItem(LoadState loadState, Function0 onClick, int classId) {
         super(3);
         this.classId = classId;
         this.$uiState = loadState;
@@ -159,7 +159,7 @@ public final class MangaListStateItem extends LambdaBase implements Func3 {
                         if (isFailure) {
                             composerImpl.startReplaceableGroup(859416840);
                             FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-                            Func0 onClick = this.$onClick;
+                            Function0 onClick = this.$onClick;
                             MeasurePolicy measurePolicy = InlineHelpers.rememberBoxPolicy(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                             int keyHash = composerImpl.compoundKeyHash;
                             CompositionContext locals = composerImpl.currentLocals();
@@ -326,7 +326,7 @@ public final class MangaListStateItem extends LambdaBase implements Func3 {
                         if (isFailure) {
                             composerImpl.startReplaceableGroup(859418543);
                             FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
-                            Func0 onClick = this.$onClick;
+                            Function0 onClick = this.$onClick;
                             MeasurePolicy measurePolicy = InlineHelpers.rememberBoxPolicy(composerImpl, 733328855, boxAlignment, false, composerImpl, -1323940314);
                             int keyHash = composerImpl.compoundKeyHash;
                             CompositionContext locals = composerImpl.currentLocals();

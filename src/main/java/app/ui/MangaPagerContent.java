@@ -6,7 +6,9 @@ import com.vallano.copymanga.data.MangaSortBean;
 
 import java.util.List;
 
-import base.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import base.UnitResult;
 
 import checks.Checks;
@@ -15,9 +17,6 @@ import containers.PagerState;
 
 import core.Lists;
 
-import fn.Func0;
-import fn.Func1;
-import fn.Func4;
 
 import lang.Helpers;
 import lang.LambdaBase;
@@ -35,14 +34,14 @@ import utils.ComposeUtils;
  * One class covers three uses, selected by classId. 0 renders a keyed HorizontalPager page, 1
  * renders a SaveStatePager page, and any other value renders a sort item of a lazy list.
  */
-public final class MangaPagerContent extends LambdaBase implements Func4 {
+public final class MangaPagerContent extends LambdaBase implements Function4 {
     public final int classId;
     public final Object $this_MangaPager;
     public final Object $stateSet;
-    public final Callback $pageContent;
+    public final kotlin.Function $pageContent;
     public final int $$changed;
 
-    public MangaPagerContent(Object target, Object stateSet, Callback pageContent, int changed, int classId) {
+    public MangaPagerContent(Object target, Object stateSet, kotlin.Function pageContent, int changed, int classId) {
         super(4);
         this.classId = classId;
         this.$this_MangaPager = target;
@@ -54,7 +53,7 @@ public final class MangaPagerContent extends LambdaBase implements Func4 {
     /**
      * This constructor always builds variant 1.
      */
-    public MangaPagerContent(PagerState pagerState, Func1 pageContent, int changed, Func0 stateSet) {
+    public MangaPagerContent(PagerState pagerState, Function1 pageContent, int changed, Function0 stateSet) {
         super(4);
         this.classId = 1;
         this.$this_MangaPager = pagerState;
@@ -65,7 +64,7 @@ public final class MangaPagerContent extends LambdaBase implements Func4 {
 
     public final void renderPage(PagerScope pagerScope, int page, Composer composer, int changed) {
         int classId = this.classId;
-        Callback pageContent = this.$pageContent;
+        kotlin.Function pageContent = this.$pageContent;
         Object stateSet = this.$stateSet;
         Object target = this.$this_MangaPager;
         switch (classId) {
@@ -75,10 +74,10 @@ public final class MangaPagerContent extends LambdaBase implements Func4 {
                     StateHolder stateHolder = (StateHolder) target;
                     // When keys are given, the list they return must have an entry for every page
                     // index, or get(page) throws.
-                    Func0 keys = (Func0) stateSet;
+                    Function0 keys = (Function0) stateSet;
                     // Pages are keyed by the supplied key list, or by their index when there is none.
                     stateHolder.horizontalPager(keys != null ? ((List) keys.invoke()).get(page) : Integer.valueOf(page),
-                            Lists.composableLambda(composer, -447670862, new PagerItemContent((Func4) pageContent, pagerScope, page, changed, this.$$changed)), composer, 568);
+                            Lists.composableLambda(composer, -447670862, new PagerItemContent((Function4) pageContent, pagerScope, page, changed, this.$$changed)), composer, 568);
                     return;
                 }
             default:
@@ -97,12 +96,12 @@ public final class MangaPagerContent extends LambdaBase implements Func4 {
                             composerImpl.startReplaceableGroup(667276230);
                             // Bits 0x380 pass through unchanged, and bits 0x70 move up by six
                             // places. Example: flags 0x40 give 0 | 0x1000 = 0x1000.
-                            ComposeUtils.saveStateItem(null, ((PagerState) target).snapshot(), (Func1) pageContent, (Func0) stateSet, composerImpl, flags & 0x380 | flags << 6 & 0x1c00, 1);
+                            ComposeUtils.saveStateItem(null, ((PagerState) target).snapshot(), (Function1) pageContent, (Function0) stateSet, composerImpl, flags & 0x380 | flags << 6 & 0x1c00, 1);
                         }
                     } else {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(667275998);
-                        Helpers.savedPage(null, ((PagerState) target).snapshot(), (Func1) pageContent, composerImpl, flags & 0x380, 1);
+                        Helpers.savedPage(null, ((PagerState) target).snapshot(), (Function1) pageContent, composerImpl, flags & 0x380, 1);
                     }
                     composerImpl.end(false);
                     return;
@@ -146,7 +145,7 @@ public final class MangaPagerContent extends LambdaBase implements Func4 {
                     MangaSortBean bean = (MangaSortBean) ((List) this.$this_MangaPager).get(index);
                     // With no selection, the key compared against bean.sortKey is null.
                     MangaSortBean selected = (MangaSortBean) this.$stateSet;
-                    ComposeUtils.sortItem(null, bean, Checks.areEqual(selected != null ? selected.sortKey : null, bean.sortKey), (Func1) this.$pageContent, composer, this.$$changed & 0x1c00 | 0x40, 1);
+                    ComposeUtils.sortItem(null, bean, Checks.areEqual(selected != null ? selected.sortKey : null, bean.sortKey), (Function1) this.$pageContent, composer, this.$$changed & 0x1c00 | 0x40, 1);
                     return unit;
                 }
         }

@@ -2,8 +2,8 @@ package app.ui;
 
 import base.UnitResult;
 
-import fn.Func2;
-import fn.Func4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lang.LambdaBase;
 
@@ -12,14 +12,14 @@ import pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class PagerItemContent extends LambdaBase implements Func2 {
-    public final Func4 $pageContent;
+public final class PagerItemContent extends LambdaBase implements Function2 {
+    public final Function4 $pageContent;
     public final PagerScope $this_HorizontalPager;
     public final int $currentPage;
     public final int $this_apply;
     public final int $$changed;
 
-    public PagerItemContent(Func4 pageContent, PagerScope pagerScope, int currentPage, int flags, int changed) {
+    public PagerItemContent(Function4 pageContent, PagerScope pagerScope, int currentPage, int flags, int changed) {
         super(2);
         this.$pageContent = pageContent;
         this.$this_HorizontalPager = pagerScope;

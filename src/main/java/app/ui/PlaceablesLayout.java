@@ -7,7 +7,7 @@ import base.UnitResult;
 
 import checks.Checks;
 
-import fn.Func1;
+import kotlin.jvm.functions.Function1;
 
 import lang.LambdaBase;
 
@@ -18,7 +18,7 @@ import layout.PlaceableScope;
  * Places two lists of placeables. Leading ones go at the origin. Trailing ones go at total minus
  * trailingSize, along x in variant 0 and along y in variant 1.
  */
-public final class PlaceablesLayout extends LambdaBase implements Func1 {
+public final class PlaceablesLayout extends LambdaBase implements Function1 {
     public final int classId;
     public final List $this_layout;
     public final int $totalWidth;

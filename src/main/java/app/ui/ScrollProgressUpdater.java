@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.Emitter;
 
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 import lists.ItemInfo;
 import lists.ListState;
@@ -32,7 +32,7 @@ import utils.ComposeUtils;
  * Estimates scroll progress from the visible items, writes weight * progress + weightDelta into
  * progressState, then signals refreshChannel.
  */
-public final class ScrollProgressUpdater extends SuspendLambdaBase implements Func2 {
+public final class ScrollProgressUpdater extends SuspendLambdaBase implements Function2 {
     public final ListState $listState;
     public final float $viewportExtent;
     public final float $weight;

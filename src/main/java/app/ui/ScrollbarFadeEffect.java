@@ -14,13 +14,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.x0_2;
 
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the scrollbar on each signal of offsetY and fades it out after ScrollbarDefaults.fadeSpec; a
  * newer signal cancels the running fade (collectLatest).
  */
-public final class ScrollbarFadeEffect extends SuspendLambdaBase implements Func2 {
+public final class ScrollbarFadeEffect extends SuspendLambdaBase implements Function2 {
     public final x0_2 $offsetY;
     public final p.e_2 $alpha;
     public int label;
@@ -59,7 +59,7 @@ public final class ScrollbarFadeEffect extends SuspendLambdaBase implements Func
     }
 
     /** One signal: alpha snaps to 1, then animates to 0 with the fade spec (its delay keeps it shown). */
-    static final class Fade extends SuspendLambdaBase implements Func2 {
+    static final class Fade extends SuspendLambdaBase implements Function2 {
         final p.e_2 alpha;
         int label;
 

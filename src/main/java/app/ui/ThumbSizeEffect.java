@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.x0_2;
 
-import fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 import o0.f3_2;
 import o0.v0_2;
@@ -24,7 +24,7 @@ import y.f0_2;
  * Restarted each time the thumb position (thumbSize) changes: while the thumb is dragged, scrolls the
  * list to the item at the thumb's position, then signals offsetY so the scrollbar shows.
  */
-public final class ThumbSizeEffect extends SuspendLambdaBase implements Func2 {
+public final class ThumbSizeEffect extends SuspendLambdaBase implements Function2 {
     public final y.v_2 $layoutInfo;
     public final float $thicknessPx;
     public final float $scrollRange;

@@ -88,7 +88,7 @@ public final class TypedLambda extends Lambda implements Function2 {
                 Previews.loginCard((Modifier) this.$value, this.$enabled, (LocalLoginDataModel) this.$value2, this.$tmp0_rcvr, (Function0) this.$callback, $composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                DescriptionTags.TagsSection((modifier.ModifierChain) this.$value2, this.$enabled, (String) this.$value, (functions.ZeroArgFunction) this.$tmp0_rcvr, (functions.OneArgFunction) this.$callback, $composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+                DescriptionTags.TagsSection((modifier.ModifierChain) this.$value2, this.$enabled, (String) this.$value, (Function0) this.$tmp0_rcvr, (Function1) this.$callback, $composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -26,10 +26,10 @@ import kotlin.Unit;
 import dialog.DialogContents;
 import dialog.InputChange;
 import flags.ChangedFlags;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gestures.ScrollOrientation;
 import gestures.ScrollTarget;
 import grid.ChildrenHolder;
@@ -90,7 +90,7 @@ import app.home.compose.CollectionUtils;
  * One lambda class backs eleven content variants chosen by kind: cases 0 to 9, and any other kind
  * falls to the grid. The four object slots and flags mean something different in each case.
  */
-public final class ComposableContent extends LambdaBase implements TwoArgFunction {
+public final class ComposableContent extends LambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final int flags;
@@ -136,7 +136,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
      * Fixes kind 8. Slots hold the initial text, title, subtitle and result callback, in that
      * order.
      */
-    public ComposableContent(String first, String second, int flags, String third, OneArgFunction fourth) {
+    public ComposableContent(String first, String second, int flags, String third, Function1 fourth) {
         super(2);
         this.kind = 8;
         this.first = first;
@@ -225,8 +225,8 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                     impl.updateRememberedValue(layerBlock);
                 }
                 impl.end(false);
-                Modifier layered = androidx.compose.ui.graphics.a_2.m(emptyModifier, (OneArgFunction) layerBlock);
-                ThreeArgFunction content = (ThreeArgFunction) fourth;
+                Modifier layered = androidx.compose.ui.graphics.a_2.m(emptyModifier, (Function1) layerBlock);
+                Function3 content = (Function3) fourth;
                 MeasurePolicy policy = ComposeSteps.boxPolicy(impl, 733328855, boxAlignment, false, impl, -1323940314);
                 int hash = impl.compoundKeyHash;
                 LocalMap localScope = impl.currentLocalMap();
@@ -278,7 +278,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                 // Horizontal padding only on the sides that have content.
                 Modifier padded = androidx.compose.foundation.layout.a_2.t(((ItemScope) first).fill(emptyModifier, true),
                         second != null ? Spacing.horizontal : 0, 0.0F, third != null ? Spacing.horizontal : 0, 0.0F, 10);
-                TwoArgFunction content = (TwoArgFunction) fourth;
+                Function2 content = (Function2) fourth;
                 ComposerImpl impl = (ComposerImpl) composer;
                 MeasurePolicy policy = ComposeSteps.boxPolicy(impl, 733328855, boxAlignment, false, impl, -1323940314);
                 int hash = impl.compoundKeyHash;
@@ -322,7 +322,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                 }
                 String text = (String) first;
                 ScrollPosition scrollState = (ScrollPosition) second;
-                ZeroArgFunction buttonAction = (ZeroArgFunction) third;
+                Function0 buttonAction = (Function0) third;
                 Context context = (Context) fourth;
                 FillElement fillSize = androidx.compose.foundation.layout.e_2.c;
                 float padding = 16;
@@ -392,15 +392,15 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
             case 4: {
                 // Kinds 4 to 6 only forward their four slots and the stored flags to a composable
                 // defined elsewhere. The casts fix what each slot must hold.
-                Lists.messageDialog((String) first, (String) second, (String) third, (ZeroArgFunction) fourth, composer, ChangedFlags.update(flags | 1));
+                Lists.messageDialog((String) first, (String) second, (String) third, (Function0) fourth, composer, ChangedFlags.update(flags | 1));
                 break;
             }
             case 5: {
-                ComposeKit.sortMenu((String) first, (List) second, (MangaSortBean) third, (OneArgFunction) fourth, composer, ChangedFlags.update(flags | 1));
+                ComposeKit.sortMenu((String) first, (List) second, (MangaSortBean) third, (Function1) fourth, composer, ChangedFlags.update(flags | 1));
                 break;
             }
             case 6: {
-                CollectionUtils.optionSheet((String) first, (List) second, (ZeroArgFunction) third, (OneArgFunction) fourth, composer, ChangedFlags.update(flags | 1));
+                CollectionUtils.optionSheet((String) first, (List) second, (Function0) third, (Function1) fourth, composer, ChangedFlags.update(flags | 1));
                 break;
             }
             case 7: {
@@ -416,7 +416,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                 HorizontalBias columnAlignment = Alignments.dialogAlignment;
                 String title = (String) first;
                 String subtitle = (String) second;
-                OneArgFunction onInputChange = (OneArgFunction) third;
+                Function1 onInputChange = (Function1) third;
                 MutableState state = (MutableState) fourth;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
@@ -476,7 +476,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                     impl.updateRememberedValue(next);
                 }
                 impl.end(false);
-                OneArgFunction onValueChange = (OneArgFunction) next;
+                Function1 onValueChange = (Function1) next;
                 // The remembered input-change callback is also handed to the keyboard actions.
                 KeyboardActionSet keyboardActions = new KeyboardActionSet(onValueChange, null, 62);
                 impl.startReplaceableGroup(1157296644);
@@ -488,7 +488,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                     impl.updateRememberedValue(next2);
                 }
                 impl.end(false);
-                TextFields.outlinedField(value, (OneArgFunction) next2, fillWidth, false, false, null, null, app.ui.compose2.MainMenuLambda.INPUT, null, null, null,
+                TextFields.outlinedField(value, (Function1) next2, fillWidth, false, false, null, null, app.ui.compose2.MainMenuLambda.INPUT, null, null, null,
                         null, null, false, null, keyboardSettings, keyboardActions, true, 0, 0, null, null, null, impl, 12583296, 12779520, 0, 8159096);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.f(emptyModifier, outerPadding), impl);
                 VerticalBias rowAlignment = Alignments.rowAlignment;
@@ -527,7 +527,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                     impl.updateRememberedValue(next3);
                 }
                 impl.end(false);
-                ComposeKit.button((ZeroArgFunction) next3, null, false, null, null, null, null, null, null, DialogContents.confirmLabel, impl,
+                ComposeKit.button((Function0) next3, null, false, null, null, null, null, null, null, DialogContents.confirmLabel, impl,
                         805306368, 510);
                 // The first call closes the row, the second closes the column; the order mirrors
                 // how they were opened.
@@ -560,7 +560,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                 // as its four slots, with flags passed through unchanged.
                 Surfaces.surface(androidx.compose.foundation.layout.e_2.p(emptyModifier, 280, 560), shape, 0L, 0L, 6, 0.0F, null,
                         Lists.composableLambda(impl, -1449187593,
-                                new ComposableContent((String) second, flags, (String) third, (OneArgFunction) fourth, inputState, 7)),
+                                new ComposableContent((String) second, flags, (String) third, (Function1) fourth, inputState, 7)),
                         impl, 12607494, 108);
                 break;
             }
@@ -601,7 +601,7 @@ public final class ComposableContent extends LambdaBase implements TwoArgFunctio
                 SpacedArrangement horizontalSpacing = Arrangements.spacedBy(gap);
                 ComposeKit.lazyGrid(cells, androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, ((AppBarBehavior) second).connection), null,
                         contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
-                        new GridContent((ItemSource) third, (OneArgFunction) fourth, 6), composer, 1769472, 404);
+                        new GridContent((ItemSource) third, (Function1) fourth, 6), composer, 1769472, 404);
                 break;
             }
         }

@@ -34,14 +34,18 @@ import app.compose.lambdas.ComposeLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Shared three-argument lambda; caseId selects which composable body runs.
-public final class SettingComposables extends support.LambdaBase implements functions.ThreeArgFunction {
+public final class SettingComposables extends support.LambdaBase implements Function3 {
     public final int caseId;
     public final Object capture1;
     public final Object capture2;
 
-    public SettingComposables(int caseId, Object capture1, functions.OneArgFunction capture2) {
+    public SettingComposables(int caseId, Object capture1, Function1 capture2) {
         super(3);
         this.caseId = caseId;
         this.capture1 = capture1;
@@ -121,7 +125,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                     }
                     comp.endGroup(false);
                     runtime.MutableValue resultState = (runtime.MutableValue) remembered2;
-                    runtime.MutableValue derived = support.ComposeHelpers.rememberState((functions.OneArgFunction) capture2, comp);
+                    runtime.MutableValue derived = support.ComposeHelpers.rememberState((Function1) capture2, comp);
                     interaction.MutableInteractionHandle key = (interaction.MutableInteractionHandle) capture1;
                     comp.startGroup(511388516);
                     boolean changedFlag = comp.changed(resultState) | comp.changed(key);
@@ -134,7 +138,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                         comp.updateRememberedValue(lambda);
                     }
                     comp.endGroup(false);
-                    IntSizes.disposableEffect(key, (functions.OneArgFunction) lambda, comp);
+                    IntSizes.disposableEffect(key, (Function1) lambda, comp);
                     // The pointer input is keyed on the interaction handle, so a new handle
                     // restarts the press handler with the current scope and states.
                     ui.UiModifier result = pointer.PointerInputs.pointerInput(ui.BaseModifier.instance, key, new material.PressHandler(coroutineScope, resultState, key, derived, null));
@@ -145,7 +149,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                 {
                     runtime.ComposeContextImpl comp = (runtime.ComposeContextImpl) composer;
                     comp.startGroup(759876635);
-                    functions.ZeroArgFunction producer = (functions.ZeroArgFunction) capture1;
+                    Function0 producer = (Function0) capture1;
                     animation.ValueConverter converter = selection.MagnifierDefaults.converter;
                     // The derived state is created only when the slot is empty. A different
                     // producer passed in a later composition is therefore never picked up.
@@ -177,7 +181,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                     IntSizes.launchedEffect(Unit.INSTANCE, new selection.OffsetAnimationTask(offsetState, animState, null), comp);
                     animation.AnimationHandle animValue = animState.state;
                     comp.endGroup(false);
-                    functions.OneArgFunction lambda2 = (functions.OneArgFunction) capture2;
+                    Function1 lambda2 = (Function1) capture2;
                     comp.startGroup(1157296644);
                     boolean changed = comp.changed(animValue);
                     Object remembered2 = comp.rememberedValue();
@@ -230,7 +234,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                         comp.updateRememberedValue(remembered);
                     }
                     comp.endGroup(false);
-                    CollectionUtils.entryItem(entity, (functions.ZeroArgFunction) remembered, comp, 8);
+                    CollectionUtils.entryItem(entity, (Function0) remembered, comp, 8);
                     return;
                 }
             case 9:
@@ -367,7 +371,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                     layout.HorizontalArrangement start = layout.Arrangements.start;
                     layout.SpacedArrangement spacedArrangement = layout.Arrangements.spacedBy(spacing);
                     updates.ComposeOps.lazyGrid(new grid.CellSpec(), null, null, contentPadding, false, spacedArrangement, layout.Arrangements.spacedBy(spacing), null, false,
-                            new about.GridContentLambda((about.ScreenData) capture1, (functions.OneArgFunction) capture2, 2), composer, 1769472, 406);
+                            new about.GridContentLambda((about.ScreenData) capture1, (Function1) capture2, 2), composer, 1769472, 406);
                     return;
                 }
             default:
@@ -402,7 +406,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                     // The shift moves the padding bits from mask 0xe to mask 0x380, the place of
                     // the third argument, where paddingValues is passed. For example, changed = 2
                     // becomes 128 (0x80), which the mask keeps.
-                    support.ComposeHelpers.listContent(null, null, paddingValues, false, null, null, null, false, (functions.OneArgFunction) remembered, comp, changed << 6 & 0x380, 251);
+                    support.ComposeHelpers.listContent(null, null, paddingValues, false, null, null, null, false, (Function1) remembered, comp, changed << 6 & 0x380, 251);
                     comp.endGroup(false);
                 } else {
                     runtime.ComposeContextImpl comp = (runtime.ComposeContextImpl) composer;
@@ -431,7 +435,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                     measure.Placeable placeable = ((measure.Measurable) o2).measure(((units.Constraints) o3).value);
                     long packedSize;
                     // While looking ahead, a target state the lambda rejects takes no space.
-                    if (measureScope.isLookingAhead() && !(Boolean) ((functions.OneArgFunction) capture2).invoke(((animation.TransitionHandle) capture1).targetState())) {
+                    if (measureScope.isLookingAhead() && !(Boolean) ((Function1) capture2).invoke(((animation.TransitionHandle) capture1).targetState())) {
                         packedSize = 0L;
                     } else {
                         packedSize = IntSizes.packSize(placeable.width, placeable.height);
@@ -470,7 +474,7 @@ public final class SettingComposables extends support.LambdaBase implements func
                     int start = ((Number) o2).intValue();
                     int end = ((Number) o3).intValue();
                     Spannable spannable = (Spannable) capture2;
-                    functions.FourArgFunction resolver = (functions.FourArgFunction) capture1;
+                    Function4 resolver = (Function4) capture1;
                     font.FontFamilyRef fontFamily = spanStyle.fontFamily;
                     font.FontWeightValue weight = spanStyle.fontWeight;
                     // Missing style fields get defaults: a null weight becomes normal, a null

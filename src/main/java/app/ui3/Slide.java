@@ -2,13 +2,13 @@ package app.ui3;
 
 import animation.AnimationSpec;
 import animation.FiniteSpec;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.home.compose.CollectionUtils;
 
 public final class Slide {
 
     public final AnimationSpec animationSpec;
-    public final OneArgFunction slideOffset;
+    public final Function1 slideOffset;
 
     /**
      * The parameter types are narrower than the fields; equality and hashing look only at these

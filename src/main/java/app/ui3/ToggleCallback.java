@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable pairing of a two-argument callback with an enabled flag; both fields are set once in
@@ -8,10 +8,10 @@ import functions.TwoArgFunction;
  */
 public final class ToggleCallback {
 
-    public final TwoArgFunction callback;
+    public final Function2 callback;
     public final boolean enabled;
 
-    public ToggleCallback(boolean enabled, TwoArgFunction callback) {
+    public ToggleCallback(boolean enabled, Function2 callback) {
 
         this.enabled = enabled;
         this.callback = callback;

@@ -9,7 +9,7 @@ import collections.CollectionExtensions;
 import collections.EmptyItems;
 import collections.IterableExtensions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -33,7 +33,7 @@ import support.LambdaBase;
  * Kind 0 maps a license id to its LicenseInfo in licensesById; any other kind maps one library
  * JSON object to a LibraryInfo.
  */
-public final class LicenseMapper extends LambdaBase implements OneArgFunction {
+public final class LicenseMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final Map licensesById;
 

@@ -3,8 +3,8 @@ package ui.compose;
 import modifiers.Composable;
 import modifiers.Modifier;
 
-import functions.ZeroArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
@@ -27,9 +27,9 @@ import sentinels.ComposerCompanion;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda extends LambdaBase implements ThreeArgFunction {
+public final class ComposeContentLambda extends LambdaBase implements Function3 {
    public final boolean $enabled;
-   public final ZeroArgFunction $sort;
+   public final Function0 $sort;
    public final Shape $valueShape;
    public final boolean $useAccountThemeColor;
 

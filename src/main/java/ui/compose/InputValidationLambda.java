@@ -13,7 +13,7 @@ import checks.ValidationError;
 
 import java.util.List;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import text.TextInput;
 
-public final class InputValidationLambda extends LambdaBase implements OneArgFunction {
+public final class InputValidationLambda extends LambdaBase implements Function1 {
    public final Object $input;
    public final Object listener;
    public final boolean required;

@@ -1,18 +1,18 @@
 package ui.compose;
 
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
 import kotlin.Unit;
 
-public final class NegatedCallbackAction extends LambdaBase implements ZeroArgFunction {
+public final class NegatedCallbackAction extends LambdaBase implements Function0 {
    public final int kind;
-   public final OneArgFunction callback;
+   public final Function1 callback;
    public final boolean negate;
 
-   public NegatedCallbackAction(OneArgFunction callback, boolean negate, int kind) {
+   public NegatedCallbackAction(Function1 callback, boolean negate, int kind) {
       super(0);
       this.kind = kind;
       this.callback = callback;
@@ -24,7 +24,7 @@ public final class NegatedCallbackAction extends LambdaBase implements ZeroArgFu
     */
    public final void invokeCallback() {
       int i = this.kind;
-      OneArgFunction callback = this.callback;
+      Function1 callback = this.callback;
       boolean negate = this.negate;
       switch (i) {
          case 0:

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -15,7 +15,7 @@ import styles.Styles;
 
 import kotlin.Unit;
 
-public final class SelectionLambda extends LambdaBase implements OneArgFunction {
+public final class SelectionLambda extends LambdaBase implements Function1 {
    public final int kind;
    public final boolean $select;
 

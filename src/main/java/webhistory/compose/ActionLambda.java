@@ -2,7 +2,7 @@ package webhistory.compose;
 
 import kotlin.Unit;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import history.HistoryState;
 
@@ -12,7 +12,7 @@ import lambda.LambdaBase;
  * Zero-argument callback that sends a click to the captured HistoryState, choosing the action from
  * lambdaId.
  */
-public final class ActionLambda extends LambdaBase implements ZeroArgFunction {
+public final class ActionLambda extends LambdaBase implements Function0 {
     public final int lambdaId;
     public final HistoryState $target;
 

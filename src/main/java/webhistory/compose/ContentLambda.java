@@ -2,8 +2,8 @@ package webhistory.compose;
 
 import kotlin.Unit;
 
-import function.OneArgFunction;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import history.HistoryState;
 import history.ListContentLambda;
@@ -18,12 +18,12 @@ import runtime.UiComposerImpl;
  * Draws the history items as a vertical list, built by ListContentLambda with id 3 from the
  * captured state and content.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends LambdaBase implements Function2 {
     public final float $innerPadding;
     public final HistoryState $state;
-    public final OneArgFunction $this_WebHistoryContent;
+    public final Function1 $this_WebHistoryContent;
 
-    public ContentLambda(float innerPadding, HistoryState state, OneArgFunction oneArgFunction) {
+    public ContentLambda(float innerPadding, HistoryState state, Function1 oneArgFunction) {
         super(2);
         this.$innerPadding = innerPadding;
         this.$state = state;

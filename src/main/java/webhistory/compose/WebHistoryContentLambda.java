@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import function.OneArgFunction;
-import function.TwoArgFunction;
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 
@@ -20,16 +20,16 @@ import settings.SettingsState;
  * Restart callback that runs SettingsState.WebHistoryContent again with the captured view model,
  * padding, content and retry arguments. Every lambdaId takes the same call.
  */
-public final class WebHistoryContentLambda extends LambdaBase implements TwoArgFunction {
+public final class WebHistoryContentLambda extends LambdaBase implements Function2 {
     public final int lambdaId;
     public final int $changed;
     public final int $changed1;
-    public final OneArgFunction $content;
+    public final Function1 $content;
     public final float $innerPadding;
-    public final ZeroArgFunction $onRetry;
+    public final Function0 $onRetry;
     public final WebHistoryViewModel $viewModel;
 
-    public WebHistoryContentLambda(WebHistoryViewModel webHistoryViewModel, float innerPadding, OneArgFunction oneArgFunction, ZeroArgFunction zeroArgFunction, int changed, int changed1, int lambdaId) {
+    public WebHistoryContentLambda(WebHistoryViewModel webHistoryViewModel, float innerPadding, Function1 oneArgFunction, Function0 zeroArgFunction, int changed, int changed1, int lambdaId) {
         super(2);
         this.lambdaId = lambdaId;
         this.$viewModel = webHistoryViewModel;

@@ -2,7 +2,9 @@
 // text field's onValueChange: it writes the new value to the state it holds.
 package androidx.compose.ui.platform;
 
-public final class q0_2 implements functions.OneArgFunction, lb.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q0_2 implements Function1, lb.k_2 {
     public final Object state;
     public final int kind;
 

@@ -16,7 +16,7 @@ import app.explore.MangaStatusContent;
 
 import extensions.ComposeExtensions;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import geometry.LayoutDefaults;
 
@@ -36,7 +36,7 @@ import unit.Constraints;
  * Measure policy for the expandable description: measures a collapsed and a full slot to record
  * their heights, then lays out the visible text and a scrim at an animated height.
  */
-public final class DescriptionMeasurePolicy extends LambdaBase implements TwoArgFunction {
+public final class DescriptionMeasurePolicy extends LambdaBase implements Function2 {
   public final int topPadding;
   public final int spacing;
   public final IntStateHandle widthState;

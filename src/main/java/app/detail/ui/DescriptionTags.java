@@ -42,9 +42,9 @@ import foundation.TextRestartLambda;
 import foundation.VerticalArrange;
 import foundation.VerticalArrangement;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.LayoutDefaults;
 
@@ -107,7 +107,7 @@ public abstract class DescriptionTags {
     blankLinePattern = new PathPattern(pattern);
   }
 
-  public static final void TagsSection(ModifierChain modifier, boolean expanded, String description, ZeroArgFunction tags, OneArgFunction onTagsClick, ComposerApi composer, int changed, int defaults) {
+  public static final void TagsSection(ModifierChain modifier, boolean expanded, String description, Function0 tags, Function1 onTagsClick, ComposerApi composer, int changed, int defaults) {
     String shownDescription = description;
     NullChecks.checkNotNullParameter("tags", tags);
     NullChecks.checkNotNullParameter("onTagsClick", onTagsClick);
@@ -204,9 +204,9 @@ public abstract class DescriptionTags {
         state.updateRememberedValue(initializer);
       }
       state.endGroup(false);
-      SaveableState expandedState = (SaveableState) ComposeHelpers.rememberSaveable(inputs, null, (ZeroArgFunction) initializer, state, 6);
+      SaveableState expandedState = (SaveableState) ComposeHelpers.rememberSaveable(inputs, null, (Function0) initializer, state, 6);
       boolean isExpanded = (Boolean) expandedState.readValue();
-      OneArgFunction setExpanded = expandedState.setter();
+      Function1 setExpanded = expandedState.setter();
       // Null or blank descriptions show the no_description resource instead.
       if (description == null || Strings.isBlank(description)) {
         shownDescription = null;
@@ -252,7 +252,7 @@ public abstract class DescriptionTags {
       state.endGroup(false);
       // Both the raw and the formatted text are passed down; a click on the padded area runs the
       // remembered toggle.
-      DescriptionText(text, formattedText, isExpanded, ComposeExtensions.clickable(padded, (ZeroArgFunction) toggle), state, 0, 0);
+      DescriptionText(text, formattedText, isExpanded, ComposeExtensions.clickable(padded, (Function0) toggle), state, 0, 0);
       // The tag list is fetched on every non-skipped composition; null renders no chip row.
       Iterable tagList = (List) tags.invoke();
       // This group opens whether or not the list is null, so the group structure stays the same.
@@ -449,7 +449,7 @@ public abstract class DescriptionTags {
         policy = measurePolicy;
       }
       state.endGroup(false);
-      ComposeHelpers.subcomposeLayout(clipped, (TwoArgFunction) policy, state, 0, 0);
+      ComposeHelpers.subcomposeLayout(clipped, (Function2) policy, state, 0, 0);
     }
     RestartScope restartScope = state.endRestartGroup();
     if (restartScope != null) {

@@ -1,17 +1,17 @@
 package app.detail.ui;
 
 import kotlin.Unit;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 /**
  * Zero-argument action that calls first and then second, returning Unit from invoke(). Both mode
  * values take the same path, so mode changes neither the order nor the result.
  */
-public final class SequentialAction extends LambdaBase implements ZeroArgFunction {
+public final class SequentialAction extends LambdaBase implements Function0 {
   public final int mode;
-  public final ZeroArgFunction first;
-  public final ZeroArgFunction second;
+  public final Function0 first;
+  public final Function0 second;
 
   @Override
   public final Object invoke() {
@@ -29,8 +29,8 @@ public final class SequentialAction extends LambdaBase implements ZeroArgFunctio
   // Runs the first action, then the second one.
   public final void run() {
     int mode = this.mode;
-    ZeroArgFunction second = this.second;
-    ZeroArgFunction first = this.first;
+    Function0 second = this.second;
+    Function0 first = this.first;
     switch (mode) {
       case 0:
         first.invoke();
@@ -43,7 +43,7 @@ public final class SequentialAction extends LambdaBase implements ZeroArgFunctio
     }
   }
 
-  public SequentialAction(int mode, ZeroArgFunction first, ZeroArgFunction second) {
+  public SequentialAction(int mode, Function0 first, Function0 second) {
     super(0);
     this.mode = mode;
     this.first = first;

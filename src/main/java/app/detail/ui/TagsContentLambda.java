@@ -7,8 +7,8 @@ import composition.ComposerState;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -22,12 +22,12 @@ import unit.Sentinels;
  * Renders a text button whose click runs header and then body; mode 0 uses the primary button
  * content, any other mode the secondary one.
  */
-public final class TagsContentLambda extends LambdaBase implements TwoArgFunction {
+public final class TagsContentLambda extends LambdaBase implements Function2 {
   public final int mode;
-  public final ZeroArgFunction header;
-  public final ZeroArgFunction body;
+  public final Function0 header;
+  public final Function0 body;
 
-  public TagsContentLambda(ZeroArgFunction header, ZeroArgFunction body, int flags, int mode) {
+  public TagsContentLambda(Function0 header, Function0 body, int flags, int mode) {
     super(2);
     this.mode = mode;
     this.header = header;
@@ -37,8 +37,8 @@ public final class TagsContentLambda extends LambdaBase implements TwoArgFunctio
   public final void renderContent(ComposerApi composer, int changed) {
     EmptyMarker empty = Sentinels.empty;
     int mode = this.mode;
-    ZeroArgFunction body = this.body;
-    ZeroArgFunction header = this.header;
+    Function0 body = this.body;
+    Function0 header = this.header;
     switch (mode) {
       case 0:
         {
@@ -62,7 +62,7 @@ public final class TagsContentLambda extends LambdaBase implements TwoArgFunctio
             state.updateRememberedValue(onClick);
           }
           state.endGroup(false);
-          ComposeHelpers.textButton((ZeroArgFunction) onClick, null, false, null, null,
+          ComposeHelpers.textButton((Function0) onClick, null, false, null, null,
                   null, null, null, null, Modules.primaryModule, state, 805306368, 510);
           return;
         }
@@ -84,7 +84,7 @@ public final class TagsContentLambda extends LambdaBase implements TwoArgFunctio
             state.updateRememberedValue(onClick);
           }
           state.endGroup(false);
-          ComposeHelpers.textButton((ZeroArgFunction) onClick, null, false, null, null,
+          ComposeHelpers.textButton((Function0) onClick, null, false, null, null,
                   null, null, null, null, Modules.secondaryModule, state, 805306368, 510);
           return;
         }

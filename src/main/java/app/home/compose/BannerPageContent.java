@@ -1,8 +1,8 @@
 package app.home.compose;
 
 import kotlin.Unit;
-import functions.FourArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.CollectionHelpers;
 import lambdas.LambdaBase;
 import model.BannerItem;
@@ -15,13 +15,13 @@ import java.util.List;
  * Pager page content that maps the pager's page number onto items through pageMapper and renders
  * that BannerItem.
  */
-public final class BannerPageContent extends LambdaBase implements FourArgFunction {
+public final class BannerPageContent extends LambdaBase implements Function4 {
     public final List items;
-    public final OneArgFunction mapper;
+    public final Function1 mapper;
     public final int flags;
     public final int pageCount;
 
-    public BannerPageContent(int flags, int pageCount, List items, OneArgFunction mapper) {
+    public BannerPageContent(int flags, int pageCount, List items, Function1 mapper) {
         super(4);
         this.items = items;
         this.mapper = mapper;

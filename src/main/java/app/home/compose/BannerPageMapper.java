@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.CollectionHelpers;
 import lambdas.FunctionReferenceBase;
 
@@ -8,7 +8,7 @@ import lambdas.FunctionReferenceBase;
  * Function reference to CollectionHelpers.pageMapper, with 1073741823 as the first argument and
  * the call's index as the third. Keep it in step with BannerPageContent.
  */
-public final class BannerPageMapper extends FunctionReferenceBase implements OneArgFunction {
+public final class BannerPageMapper extends FunctionReferenceBase implements Function1 {
     public final int pageCount;
 
     public BannerPageMapper(int pageCount) {

@@ -13,7 +13,7 @@ import composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import keys.SharedKeys;
 
@@ -51,7 +51,7 @@ import uinode.UiNodeProperties;
  * Kinds 0 and 1 render text alone. Any other kind renders a filling column with a search_is_empty
  * title above text.
  */
-public final class EmptyStateContent extends LambdaBase implements TwoArgFunction {
+public final class EmptyStateContent extends LambdaBase implements Function2 {
     public final int kind;
     public final String text;
 

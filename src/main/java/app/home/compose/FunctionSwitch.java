@@ -6,7 +6,7 @@ import chapter.LocalChapter;
 import core.LambdaBase;
 import descriptors.ValueDescriptorImpl;
 import elements.Element;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import naming.ClassNames;
 import reflection.ClassRegistry;
 import reflection.ReflectedClass;
@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * for each kind. Each kind expects a particular argument type, and any other type throws
  * ClassCastException.
  */
-public final class FunctionSwitch extends LambdaBase implements OneArgFunction {
+public final class FunctionSwitch extends LambdaBase implements Function1 {
     public static final FunctionSwitch INSTANCE_0 = new FunctionSwitch(0);
     public static final FunctionSwitch INSTANCE_1 = new FunctionSwitch(1);
     public static final FunctionSwitch INSTANCE_2 = new FunctionSwitch(2);

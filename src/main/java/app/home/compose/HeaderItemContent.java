@@ -3,8 +3,8 @@ package app.home.compose;
 import app.ui.screen.Outline;
 import com.vallano.copymanga.R;
 import kotlin.Unit;
-import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import interaction.InteractionSource;
 import lambdas.LambdaBase;
 import modifier.Modifier;
@@ -17,9 +17,9 @@ import sentinels.ComposerSentinels;
  * Kind 0 renders a section header with the rank_mini string and content. Any other kind turns a
  * Modifier into a clickable one built with content.
  */
-public final class HeaderItemContent extends LambdaBase implements ThreeArgFunction {
+public final class HeaderItemContent extends LambdaBase implements Function3 {
     public final int kind;
-    public final ZeroArgFunction content;
+    public final Function0 content;
 
 
     @Override
@@ -63,7 +63,7 @@ public final class HeaderItemContent extends LambdaBase implements ThreeArgFunct
     /**
      * Arguments arrive as content, then kind, which is the reverse of the field order.
      */
-    public HeaderItemContent(ZeroArgFunction zeroArgFunction, int i) {
+    public HeaderItemContent(Function0 zeroArgFunction, int i) {
         super(3);
         this.kind = i;
         this.content = zeroArgFunction;

@@ -6,6 +6,8 @@ import app.ui.compose.Palette;
 import app.ui.compose.a7_2;
 import kotlin.jvm.internal.Intrinsics;
 import screens.HomeWidgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the home pieces call under one name: Kotlin's parameter checks, the theme's typography and
@@ -37,8 +39,8 @@ public final class HomeHelpers {
     }
 
     /** A home section: its title and "see all" over a row of the comics. */
-    public static void mangaSection(String title, List<?> comics, functions.ZeroArgFunction onMore,
-                                    functions.OneArgFunction onItemClick, Object composer, int changed) {
+    public static void mangaSection(String title, List<?> comics, Function0 onMore,
+                                    Function1 onItemClick, Object composer, int changed) {
         HomeWidgets.mangaSection(title, comics, onMore, onItemClick, (o0.o_2) composer, changed);
     }
 

@@ -21,33 +21,36 @@ import runtime.StateHolder;
 import lists.Lists;
 
 import shared.Components;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that receives the outer padding and lays out the home list in a full-size lazy
  * column. Every captured callback is forwarded into HomeLazyColumnContent.
  */
-public final class HomePaddedContent extends shared.LambdaBase implements functions.ThreeArgFunction {
+public final class HomePaddedContent extends shared.LambdaBase implements Function3 {
     public final float paddingDp;
     public final values.LayoutDirection alignment;
     public final ListState listState;
     public final List items;
     public final LoadedState state;
-    public final functions.ZeroArgFunction onRetry;
-    public final functions.OneArgFunction onItemClick;
+    public final Function0 onRetry;
+    public final Function1 onItemClick;
     public final int flags;
-    public final functions.ZeroArgFunction onMore;
+    public final Function0 onMore;
     public final StateHolder colors;
-    public final functions.ZeroArgFunction onFavorite;
-    public final functions.ZeroArgFunction onHistory;
-    public final functions.ZeroArgFunction onSearch;
-    public final functions.ZeroArgFunction onSettings;
-    public final functions.OneArgFunction onRefresh;
+    public final Function0 onFavorite;
+    public final Function0 onHistory;
+    public final Function0 onSearch;
+    public final Function0 onSettings;
+    public final Function1 onRefresh;
     public final int flags2;
 
     public HomePaddedContent(float p1, values.LayoutDirection alignment, ListState listState, List items,
-            LoadedState state1, functions.ZeroArgFunction onRetry, functions.OneArgFunction onItemClick, int p8,
-            functions.ZeroArgFunction onMore, StateHolder colors, functions.ZeroArgFunction onFavorite, functions.ZeroArgFunction onHistory,
-            functions.ZeroArgFunction onSearch, functions.ZeroArgFunction onSettings, functions.OneArgFunction onRefresh, int p16) {
+            LoadedState state1, Function0 onRetry, Function1 onItemClick, int p8,
+            Function0 onMore, StateHolder colors, Function0 onFavorite, Function0 onHistory,
+            Function0 onSearch, Function0 onSettings, Function1 onRefresh, int p16) {
         super(3);
         this.paddingDp = p1;
         this.alignment = alignment;

@@ -9,30 +9,33 @@ import recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
 import lists.Lists;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Lists.homeScreen with the arguments captured at construction. All three branches make
  * the identical call, so the value of branch never changes the output.
  */
-public final class HomeScreenContent extends shared.LambdaBase implements functions.TwoArgFunction {
+public final class HomeScreenContent extends shared.LambdaBase implements Function2 {
     public final HomeViewModel viewModel;
-    public final functions.OneArgFunction onMangaClick;
-    public final functions.ZeroArgFunction onRetry;
-    public final functions.ZeroArgFunction onSearchClick;
-    public final functions.ZeroArgFunction onFavoriteClick;
-    public final functions.ZeroArgFunction onFilterClick;
-    public final functions.ZeroArgFunction onSortClick;
-    public final functions.ZeroArgFunction onRefreshClick;
-    public final functions.ZeroArgFunction onLoadMore;
-    public final functions.OneArgFunction onHistoryClick;
-    public final functions.ZeroArgFunction onSettingsClick;
+    public final Function1 onMangaClick;
+    public final Function0 onRetry;
+    public final Function0 onSearchClick;
+    public final Function0 onFavoriteClick;
+    public final Function0 onFilterClick;
+    public final Function0 onSortClick;
+    public final Function0 onRefreshClick;
+    public final Function0 onLoadMore;
+    public final Function1 onHistoryClick;
+    public final Function0 onSettingsClick;
     public final int defaultBits;
     public final int keyBits;
     public final int changedBits;
     public final int branch;
 
-    public HomeScreenContent(HomeViewModel viewModel, functions.OneArgFunction onMangaClick, functions.ZeroArgFunction onRetry, functions.ZeroArgFunction onSearchClick, functions.ZeroArgFunction onFavoriteClick, functions.ZeroArgFunction onFilterClick, functions.ZeroArgFunction onSortClick, 
-            functions.ZeroArgFunction onRefreshClick, functions.ZeroArgFunction onLoadMore, functions.OneArgFunction onHistoryClick, functions.ZeroArgFunction onSettingsClick, int p12, int p13, int p14, int branch) {
+    public HomeScreenContent(HomeViewModel viewModel, Function1 onMangaClick, Function0 onRetry, Function0 onSearchClick, Function0 onFavoriteClick, Function0 onFilterClick, Function0 onSortClick, 
+            Function0 onRefreshClick, Function0 onLoadMore, Function1 onHistoryClick, Function0 onSettingsClick, int p12, int p13, int p14, int branch) {
         super(2);
         this.viewModel = viewModel;
         this.onMangaClick = onMangaClick;

@@ -3,7 +3,7 @@ package app.home.compose;
 import app.download2.LazyItemAdapter;
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import lazylist.LazyListContent;
 import lazylist.LazyListScope;
@@ -16,13 +16,13 @@ import java.util.List;
  * Builds a lazy row from items: kind 0 as finished comics keyed by finishedComicKey, any other
  * kind as topics keyed by topicKey.
  */
-public final class LazyRowContent extends LambdaBase implements OneArgFunction {
+public final class LazyRowContent extends LambdaBase implements Function1 {
    public final int kind;
    public final List items;
-   public final OneArgFunction content;
+   public final Function1 content;
    public final int flags;
 
-   public LazyRowContent(int flags, int kind, List items, OneArgFunction content) {
+   public LazyRowContent(int flags, int kind, List items, Function1 content) {
       super(1);
       this.kind = kind;
       this.items = items;

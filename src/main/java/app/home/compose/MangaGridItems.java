@@ -12,18 +12,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import shared.Components;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders HomeData.topics as a grid. state.data must be HomeData, or the cast throws.
  */
-public final class MangaGridItems extends shared.LambdaBase implements functions.ThreeArgFunction {
+public final class MangaGridItems extends shared.LambdaBase implements Function3 {
     public final LoadedState state;
-    public final functions.ZeroArgFunction onMore;
-    public final functions.OneArgFunction onItemClick;
+    public final Function0 onMore;
+    public final Function1 onItemClick;
     public final int flags;
     public final int modifierFlags;
 
-    public MangaGridItems(LoadedState state1, functions.ZeroArgFunction onMore, functions.OneArgFunction onItemClick,
+    public MangaGridItems(LoadedState state1, Function0 onMore, Function1 onItemClick,
             int p9, int p10) {
         super(3);
         this.state = state1;

@@ -24,18 +24,21 @@ import androidx.compose.runtime.ComposerImpl;
 import shared.Components;
 
 import values.SharedValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Branch 0 draws the banner strip from HomeData, and every other branch draws the tags section
  * from DetailData. state.data must be the matching type, or the cast throws.
  */
-public final class MangaListSection extends shared.LambdaBase implements functions.ThreeArgFunction {
+public final class MangaListSection extends shared.LambdaBase implements Function3 {
     public final LoadedState state;
-    public final functions.OneArgFunction onClick;
+    public final Function1 onClick;
     public final int flags;
     public final int branch;
 
-    public MangaListSection(LoadedState state, functions.OneArgFunction onClick, int p12, int branch) {
+    public MangaListSection(LoadedState state, Function1 onClick, int p12, int branch) {
         super(3);
         this.state = state;
         this.onClick = onClick;
@@ -64,7 +67,7 @@ public final class MangaListSection extends shared.LambdaBase implements functio
                     // yet. Otherwise the banner gets the same instance on every recomposition.
                     // This start must stay paired with the endGroup below.
                     composerImpl.startReplaceableGroup(1157296644);
-                    functions.OneArgFunction onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean isChanged = composerImpl.changed(onClick);
                     Object callback = composerImpl.rememberedValue();
                     if (isChanged || callback == empty) {
@@ -72,7 +75,7 @@ public final class MangaListSection extends shared.LambdaBase implements functio
                         composerImpl.updateRememberedValue(callback);
                     }
                     composerImpl.endGroup(false);
-                    Components.banner(modifier, banners, (functions.OneArgFunction) callback, composerImpl, 70, 0);
+                    Components.banner(modifier, banners, (Function1) callback, composerImpl, 70, 0);
                     return;
                 }
             default:
@@ -99,7 +102,7 @@ public final class MangaListSection extends shared.LambdaBase implements functio
                         composerImpl.updateRememberedValue(callback);
                     }
                     composerImpl.endGroup(false);
-                    DescriptionTags.TagsSection(null, false, title, (functions.ZeroArgFunction) callback,
+                    DescriptionTags.TagsSection(null, false, title, (Function0) callback,
                             onClick, composerImpl, flags << 6 & 0xe000 | 0x30, 1);
                     return;
                 }

@@ -19,20 +19,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import values.SharedValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda per home section. Branch 0 shows recommended, 1 hot, 2 newest, and any other value
  * shows finished. Each reads its list from HomeData, so state.data must be HomeData or the cast
  * throws.
  */
-public final class MangaSectionItems extends shared.LambdaBase implements functions.ThreeArgFunction {
+public final class MangaSectionItems extends shared.LambdaBase implements Function3 {
     public final LoadedState state;
-    public final functions.ZeroArgFunction onMore;
-    public final functions.OneArgFunction onItemClick;
+    public final Function0 onMore;
+    public final Function1 onItemClick;
     public final int flags;
     public final int branch;
 
-    public MangaSectionItems(LoadedState state1, functions.ZeroArgFunction onMore, functions.OneArgFunction onItemClick,
+    public MangaSectionItems(LoadedState state1, Function0 onMore, Function1 onItemClick,
             int p8, int branch) {
         super(3);
         this.state = state1;
@@ -61,7 +64,7 @@ public final class MangaSectionItems extends shared.LambdaBase implements functi
                     // in the same order on every pass.
                     String recommend = Outline.stringResource(R.string.recommend, composer);
                     List recommended = ((HomeData) state.data).recommended;
-                    functions.ZeroArgFunction zeroArgFunction = onMore;
+                    Function0 zeroArgFunction = onMore;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     // Only onItemClick keys the cached callback. onMore is passed straight through
@@ -75,7 +78,7 @@ public final class MangaSectionItems extends shared.LambdaBase implements functi
                     composerImpl.endGroup(false);
                     // Bits 13 to 15 of flags land in bits 7 to 9, and 0x40 is always set. For
                     // example, flags 0xE000 gives 0x380 | 0x40 = 0x3C0.
-                    HomeHelpers.mangaSection(recommend, recommended, zeroArgFunction, (functions.OneArgFunction) item, composerImpl, flags >> 6 & 0x380 | 0x40);
+                    HomeHelpers.mangaSection(recommend, recommended, zeroArgFunction, (Function1) item, composerImpl, flags >> 6 & 0x380 | 0x40);
                     return;
                 }
             case 1:
@@ -90,7 +93,7 @@ public final class MangaSectionItems extends shared.LambdaBase implements functi
                     }
                     String hotManga = Outline.stringResource(R.string.hot_manga, composer);
                     List hot = ((HomeData) state.data).hot;
-                    functions.ZeroArgFunction zeroArgFunction = onMore;
+                    Function0 zeroArgFunction = onMore;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean isChanged = composerImpl.changed(onItemClick);
@@ -102,7 +105,7 @@ public final class MangaSectionItems extends shared.LambdaBase implements functi
                     composerImpl.endGroup(false);
                     // Here bits 19 to 21 are used. For example, flags 0x380000 >> 12 gives 0x380,
                     // plus 0x40 = 0x3C0.
-                    HomeHelpers.mangaSection(hotManga, hot, zeroArgFunction, (functions.OneArgFunction) item, composerImpl, flags >> 12 & 0x380 | 0x40);
+                    HomeHelpers.mangaSection(hotManga, hot, zeroArgFunction, (Function1) item, composerImpl, flags >> 12 & 0x380 | 0x40);
                     return;
                 }
             case 2:
@@ -117,7 +120,7 @@ public final class MangaSectionItems extends shared.LambdaBase implements functi
                     }
                     String newManga = Outline.stringResource(R.string.new_manga, composer);
                     List newest = ((HomeData) state.data).newest;
-                    functions.ZeroArgFunction zeroArgFunction = onMore;
+                    Function0 zeroArgFunction = onMore;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean isChanged = composerImpl.changed(onItemClick);
@@ -129,7 +132,7 @@ public final class MangaSectionItems extends shared.LambdaBase implements functi
                     composerImpl.endGroup(false);
                     // Here bits 22 to 24 are used. For example, flags 0x1C00000 >> 15 gives 0x380,
                     // plus 0x40 = 0x3C0.
-                    HomeHelpers.mangaSection(newManga, newest, zeroArgFunction, (functions.OneArgFunction) item, composerImpl, flags >> 15 & 0x380 | 0x40);
+                    HomeHelpers.mangaSection(newManga, newest, zeroArgFunction, (Function1) item, composerImpl, flags >> 15 & 0x380 | 0x40);
                     return;
                 }
             default:
@@ -144,7 +147,7 @@ public final class MangaSectionItems extends shared.LambdaBase implements functi
                     }
                     String finishManga = Outline.stringResource(R.string.finish_manga, composer);
                     List finished = ((HomeData) state.data).finished;
-                    functions.ZeroArgFunction zeroArgFunction = onMore;
+                    Function0 zeroArgFunction = onMore;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean isChanged = composerImpl.changed(onItemClick);
@@ -156,7 +159,7 @@ public final class MangaSectionItems extends shared.LambdaBase implements functi
                     composerImpl.endGroup(false);
                     // Here bits 25 to 27 are used. For example, flags 0xE000000 >> 18 gives 0x380,
                     // plus 0x40 = 0x3C0.
-                    HomeHelpers.mangaSection(finishManga, finished, zeroArgFunction, (functions.OneArgFunction) item, composerImpl, flags >> 18 & 0x380 | 0x40);
+                    HomeHelpers.mangaSection(finishManga, finished, zeroArgFunction, (Function1) item, composerImpl, flags >> 18 & 0x380 | 0x40);
                     return;
                 }
         }

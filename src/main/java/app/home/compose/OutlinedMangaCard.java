@@ -43,11 +43,12 @@ import androidx.compose.ui.text.TextStyle;
 import updaters.Updaters;
 
 import values.SharedValues;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of an outlined card: a column holding title, subtitle, footer text and a cover image.
  */
-public final class OutlinedMangaCard extends shared.LambdaBase implements functions.ThreeArgFunction {
+public final class OutlinedMangaCard extends shared.LambdaBase implements Function3 {
     public final String title;
     public final String subtitle;
     public final String footer;

@@ -2,9 +2,9 @@ package app.home.compose;
 
 import callbacks.ItemClickLambda;
 import kotlin.Unit;
-import functions.FourArgFunction;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lambdas.CollectionHelpers;
 import lambdas.LambdaBase;
 import model.FinishedComic;
@@ -21,16 +21,16 @@ import java.util.List;
  * Item content for a lazy row. Kind 0 renders items as FinishedComic and any other kind as
  * TopicItem2, so items must hold the matching type.
  */
-public final class PagedItemContent extends LambdaBase implements FourArgFunction {
+public final class PagedItemContent extends LambdaBase implements Function4 {
     public final int kind;
     public final List items;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final int index;
 
     /**
      * index holds the caller's flags; LazyRowContent passes its flags here.
      */
-    public PagedItemContent(int index, int kind, List items, OneArgFunction content) {
+    public PagedItemContent(int index, int kind, List items, Function1 content) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -55,7 +55,7 @@ public final class PagedItemContent extends LambdaBase implements FourArgFunctio
 
     public final void renderItem(androidx.compose.foundation.lazy.a_2 lazyItemScope, int itemIndex, Composer composer, int changed) {
         int indexChangedFlag = 32;
-        OneArgFunction content = this.content;
+        Function1 content = this.content;
         List items = this.items;
         int scopeChangedFlag = 4;
         int dirty;
@@ -103,7 +103,7 @@ public final class PagedItemContent extends LambdaBase implements FourArgFunctio
                 }
                 // Closes the group opened above, and each start must be paired with this endGroup.
                 composerImpl.endGroup(false);
-                CollectionHelpers.topicCard(modifier, title, cover, brief, date, 3, true, (ZeroArgFunction) onClick, composerImpl, 1769478, 0);
+                CollectionHelpers.topicCard(modifier, title, cover, brief, date, 3, true, (Function0) onClick, composerImpl, 1769478, 0);
                 return;
         }
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import core.LambdaBase;
 import core.ListContent;
 import flags.ChangeFlags;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import shared.Lists;
 
@@ -16,14 +16,14 @@ import java.util.List;
  * Forwards a call to a list-rendering helper, passing the list, source and renderer captured at
  * construction. Kind 0 uses ListContent and any other kind uses Lists.
  */
-public final class RenderLambda extends LambdaBase implements TwoArgFunction {
+public final class RenderLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final List values;
-    public final ZeroArgFunction source;
-    public final OneArgFunction renderer;
+    public final Function0 source;
+    public final Function1 renderer;
     public final int flags;
 
-    public RenderLambda(List list, ZeroArgFunction zeroArgFunction, OneArgFunction oneArgFunction, int flags, int kind) {
+    public RenderLambda(List list, Function0 zeroArgFunction, Function1 oneArgFunction, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.values = list;
@@ -34,8 +34,8 @@ public final class RenderLambda extends LambdaBase implements TwoArgFunction {
 
     public final void render(ComposeContext composeContext, int changed) {
         int kind = this.kind;
-        OneArgFunction oneArgFunction = this.renderer;
-        ZeroArgFunction zeroArgFunction = this.source;
+        Function1 oneArgFunction = this.renderer;
+        Function0 zeroArgFunction = this.source;
         List list = this.values;
         int flags = this.flags;
         switch (kind) {

@@ -9,25 +9,27 @@ import recompose.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
 import shared.Components;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Components.mangaCard with the arguments captured at construction. The $changed value
  * received by invoke is ignored.
  */
-public final class ScreenWrapper extends shared.LambdaBase implements functions.TwoArgFunction {
+public final class ScreenWrapper extends shared.LambdaBase implements Function2 {
     public final String title;
     public final String subtitle;
     public final String extra;
     public final String tag;
     public final int flags;
     public final boolean enabled;
-    public final functions.ZeroArgFunction content;
+    public final Function0 content;
     public final Modifier modifier;
     public final int defaultBits;
     public final int changedBits;
 
     public ScreenWrapper(Modifier modifier, String title, String subtitle, String extra, String tag,
-            int flags, boolean enabled, functions.ZeroArgFunction content, int p10, int p11) {
+            int flags, boolean enabled, Function0 content, int p10, int p11) {
         super(2);
         this.modifier = modifier;
         this.title = title;

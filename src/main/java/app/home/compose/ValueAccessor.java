@@ -3,15 +3,15 @@ package app.home.compose;
 import kotlin.Unit;
 import descriptors.CallableDescriptor;
 import descriptors.ValueParameterDescriptor;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
- * Kind 0 invokes descriptor as a OneArgFunction with index and returns Unit. Any other kind
+ * Kind 0 invokes descriptor as a Function1 with index and returns Unit. Any other kind
  * returns the value parameter of descriptor at index.
  */
-public final class ValueAccessor extends LambdaBase implements ZeroArgFunction {
+public final class ValueAccessor extends LambdaBase implements Function0 {
    public final int kind;
    public final Object descriptor;
    public final int index;
@@ -27,7 +27,7 @@ public final class ValueAccessor extends LambdaBase implements ZeroArgFunction {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ((OneArgFunction)this.descriptor).invoke(this.index);
+            ((Function1)this.descriptor).invoke(this.index);
             return Unit.INSTANCE;
          default: {
             // An index past the parameter list throws from List.get.

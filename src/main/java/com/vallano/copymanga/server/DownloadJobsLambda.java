@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Publishes a snapshot of the service's current download jobs to the binder's state.
-public final class DownloadJobsLambda extends SuspendLambda implements TwoArgFunction {
+public final class DownloadJobsLambda extends SuspendLambda implements Function2 {
    /**
     * Both are captured when the lambda is built and passed unchanged into every fresh copy made by
     * create.

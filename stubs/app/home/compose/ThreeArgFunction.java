@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name.
-package app.home.compose;
-
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
-package function;
-
-public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
-package functions;
-
-public interface OneArgFunction extends kotlin.jvm.functions.Function1, fn.Func1 {
-}
