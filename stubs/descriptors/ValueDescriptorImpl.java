@@ -6,9 +6,9 @@ import java.util.Objects;
 
 public abstract class ValueDescriptorImpl implements state.ValueDescriptor {
     public final naming.Name name;
-    private final app.types.ComicRepository type;
+    private final app.types.KotlinTypeMarker type;
 
-    public ValueDescriptorImpl(naming.Name name, app.types.ComicRepository type) {
+    public ValueDescriptorImpl(naming.Name name, app.types.KotlinTypeMarker type) {
         this.name = Objects.requireNonNull(name, "name");
         this.type = type;
     }
@@ -17,7 +17,7 @@ public abstract class ValueDescriptorImpl implements state.ValueDescriptor {
         return name;
     }
 
-    public app.types.ComicRepository getType() {
+    public app.types.KotlinTypeMarker getType() {
         return type;
     }
 

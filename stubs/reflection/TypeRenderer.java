@@ -10,7 +10,7 @@ public final class TypeRenderer {
     private TypeRenderer() {
     }
 
-    public static String renderType(app.types.ComicRepository type) {
+    public static String renderType(app.types.KotlinTypeMarker type) {
         return renderer.render(type);
     }
 }

@@ -2,5 +2,7 @@
 // while its coroutine runs) under an invented name.
 package shared;
 
-public interface ScopeElement extends elements.Element, kotlinx.coroutines.ThreadContextElement<Object> {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ScopeElement extends CoroutineContext.Element, kotlinx.coroutines.ThreadContextElement<Object> {
 }

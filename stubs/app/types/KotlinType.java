@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's KotlinType (the compiler's model of a type) under an invented package.
 package app.types;
 
-public abstract class KotlinType implements ComicRepository {
+public abstract class KotlinType implements KotlinTypeMarker {
     public abstract Attributes getAttributes();
 
     @Override

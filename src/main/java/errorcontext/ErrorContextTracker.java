@@ -3,6 +3,7 @@ package errorcontext;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Tracks the nested context frames of one operation. contextStack holds the frames, innermost
@@ -31,13 +32,13 @@ public final class ErrorContextTracker {
         this.formatted = true;
         ArrayDeque contextStack = this.contextStack;
         // A lone frame without detail adds nothing, so the exception is returned as is.
-        if (contextStack.size() == 1 && ((ComicRepository) contextStack.getFirst()).detail == null) {
+        if (contextStack.size() == 1 && ((Lookup) contextStack.getFirst()).detail == null) {
             return iae;
         }
         StringBuilder builder = new StringBuilder(iae.getMessage());
         Iterator desc = contextStack.descendingIterator();
         while (desc.hasNext()) {
-            ComicRepository top = (ComicRepository) desc.next();
+            Lookup top = (Lookup) desc.next();
             builder.append("\nfor ");
             builder.append(top.label);
             String detail = top.detail;
@@ -64,11 +65,11 @@ public final class ErrorContextTracker {
                     ArrayList entries = this.entries;
                     int size = entries.size();
                     for (int i = 0; i < size; i++) {
-                        ComicRepository entry = (ComicRepository) entries.get(i);
+                        Lookup entry = (Lookup) entries.get(i);
                         // The first cached value for a key wins. If a value was already present,
                         // it is put back and copied into the entry, so the entry reflects what the
                         // cache holds.
-                        ErrorContextValue previousEntry = (ErrorContextValue) this.host.cache.put(entry.key, entry.value);
+                        JsonAdapter previousEntry = (JsonAdapter) this.host.cache.put(entry.key, entry.value);
                         if (previousEntry != null) {
                             entry.value = previousEntry;
                             this.host.cache.put(entry.key, previousEntry);

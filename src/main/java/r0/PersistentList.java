@@ -3,10 +3,10 @@ package r0;
 import java.util.Collection;
 import java.util.List;
 
-import nb.ReadOnly;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Marker type joining List with ReadOnly. It declares no methods of its own.
+ * Marker type joining List with KMappedMarker. It declares no methods of its own.
  */
-public interface PersistentList extends List, Collection, ReadOnly {
+public interface PersistentList extends List, Collection, KMappedMarker {
 }

@@ -2,7 +2,7 @@ package r0;
 
 import java.util.Collection;
 
-import nb.ReadOnly;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.trie.TrieCollection;
 import app.trie.TrieMutation;
@@ -10,7 +10,7 @@ import app.trie.TrieMutation;
 /**
  * Every edit returns a PersistentListBuilder, so calls chain. build produces a TrieCollection.
  */
-public interface PersistentListBuilder extends PersistentList, Collection, ReadOnly {
+public interface PersistentListBuilder extends PersistentList, Collection, KMappedMarker {
    PersistentListBuilder insertAt(int index, Object element);
 
    PersistentListBuilder append(Object element);

@@ -2,11 +2,11 @@ package r0;
 
 import java.util.Map;
 
-import nb.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map with a builder whose build gives back a PersistentMap.
  */
-public interface PersistentMap extends Map, MapMarker {
+public interface PersistentMap extends Map, KMappedMarker {
    PersistentMapBuilder builder();
 }

@@ -3,10 +3,10 @@ package r0;
 import java.util.Collection;
 import java.util.Set;
 
-import nb.ReadOnly;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Marker type joining Set with ReadOnly. It declares no methods of its own.
+ * Marker type joining Set with KMappedMarker. It declares no methods of its own.
  */
-public interface PersistentSet extends Set, Collection, ReadOnly {
+public interface PersistentSet extends Set, Collection, KMappedMarker {
 }

@@ -5,7 +5,7 @@ import app.range.IntProgression;
 import app.range.IntRange;
 import collections.ItemDeque;
 import lambdas.CollectionHelpers;
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.chapter.ChapterItem;
 
 import java.util.Collection;
@@ -22,7 +22,7 @@ import java.util.function.UnaryOperator;
  * List view over items that refuses the List mutators. Content is appended only through addPages,
  * and ranges maps each id to the index span its pages occupy.
  */
-public final class ReadOnlyPageList<T> implements List, MappedMarker {
+public final class ReadOnlyPageList<T> implements List, KMappedMarker {
     public final ItemDeque items = new ItemDeque();
     public final LinkedHashMap ranges = new LinkedHashMap<>();
 

@@ -1,11 +1,11 @@
 package app.range;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator implements Iterator, IteratorMarker {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public boolean nextAvailable;
     public int nextValue;

@@ -21,7 +21,7 @@ import http.ResponseContent;
 import json.JsonNode;
 
 import scope.Lists;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.SuspendMarker;
 
@@ -43,7 +43,7 @@ public final class SearchRequest extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchRequest) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SearchRequest) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

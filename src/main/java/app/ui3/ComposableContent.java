@@ -21,7 +21,6 @@ import animation.Transition;
 import base.Composables;
 import base.LambdaBase;
 import app.setup.Modules;
-import core.FunctionMarker;
 import kotlin.Unit;
 import dialog.DialogContents;
 import dialog.InputChange;
@@ -112,7 +111,7 @@ public final class ComposableContent extends LambdaBase implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposableContent(Object first, Object second, Object third, FunctionMarker fourth, int flags, int kind) {
+    public ComposableContent(Object first, Object second, Object third, kotlin.Function fourth, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;

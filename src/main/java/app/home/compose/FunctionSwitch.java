@@ -1,11 +1,12 @@
 package app.home.compose;
 
 import app.detail.ui.DetailItemType;
-import app.types.ComicRepository;
+import app.types.KotlinTypeMarker;
 import chapter.LocalChapter;
 import core.LambdaBase;
 import descriptors.ValueDescriptorImpl;
-import elements.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 import naming.ClassNames;
 import reflection.ClassRegistry;
@@ -15,7 +16,6 @@ import reflection.SignatureMapper;
 import reflection.TypeInfo;
 import reflection.TypeRenderer;
 import render.Renderer;
-import sequences.ItemSequence;
 import shared.ScopeElement;
 import shared.TaskElement;
 import state.FunctionDescriptor;
@@ -83,14 +83,14 @@ public final class FunctionSwitch extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 19:
                 Renderer renderer = TypeRenderer.renderer;
-                ComicRepository comicRepository = ((ValueDescriptorImpl) valueDescriptor).getType();
-                CollectionUtils.checkNotNullValue("it.type", comicRepository);
-                return TypeRenderer.renderType(comicRepository);
+                KotlinTypeMarker type = ((ValueDescriptorImpl) valueDescriptor).getType();
+                CollectionUtils.checkNotNullValue("it.type", type);
+                return TypeRenderer.renderType(type);
             default:
                 Renderer renderer2 = TypeRenderer.renderer;
-                ComicRepository comicRepository2 = ((ValueDescriptorImpl) valueDescriptor).getType();
-                CollectionUtils.checkNotNullValue("it.type", comicRepository2);
-                return TypeRenderer.renderType(comicRepository2);
+                KotlinTypeMarker type2 = ((ValueDescriptorImpl) valueDescriptor).getType();
+                CollectionUtils.checkNotNullValue("it.type", type2);
+                return TypeRenderer.renderType(type2);
         }
     }
 
@@ -240,7 +240,7 @@ public final class FunctionSwitch extends LambdaBase implements Function1 {
                 }
                 return key + '=' + valueText;
             case 23:
-                ItemSequence itemSequence = (ItemSequence) obj;
+                Sequence itemSequence = (Sequence) obj;
                 CollectionUtils.checkNotNullArgument("it", itemSequence);
                 // Each call asks the sequence for a new iterator.
                 return itemSequence.iterator();
@@ -254,14 +254,14 @@ public final class FunctionSwitch extends LambdaBase implements Function1 {
                 CollectionUtils.checkNotNullArgument("line", str);
                 return str;
             case 27:
-                Element element = (Element) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element when it is a TaskElement, otherwise null.
                 if (element instanceof TaskElement) {
                     taskElement = (TaskElement) element;
                 }
                 return taskElement;
             case 28:
-                Element element2 = (Element) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj;
                 // taskElement is still null here, so anything that is not a ScopeElement yields
                 // null.
                 return element2 instanceof ScopeElement ? (ScopeElement) element2 : taskElement;

@@ -3,18 +3,19 @@
 // lookup refuses to be used; then it hands reading and writing on to value.
 package errorcontext;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
-public class ComicRepository extends ErrorContextValue {
+public class Lookup extends JsonAdapter<Object> {
     public final Object label;
     public final String detail;
     public final Object key;
-    public ErrorContextValue value;
+    public JsonAdapter<Object> value;
 
-    public ComicRepository(Object label, String detail, Object key) {
+    public Lookup(Object label, String detail, Object key) {
         this.label = label;
         this.detail = detail;
         this.key = key;
