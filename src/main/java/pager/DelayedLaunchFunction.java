@@ -4,7 +4,7 @@ import app.reader.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.Launchers;
 
@@ -19,7 +19,7 @@ import app.reader.compose.PageRenderCoroutine;
  * variant launches PageRenderCoroutine. The work runs in the coroutine, so the callback itself
  * returns at once.
  */
-public final class DelayedLaunchFunction extends LambdaBase implements Function0 {
+public final class DelayedLaunchFunction extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final PagerState pagerState;

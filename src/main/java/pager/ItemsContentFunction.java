@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.TabComposables;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +28,7 @@ import app.home.compose.EmptyStateContent;
  * gives 0, which makes one tab per pager page. (items, pagerState, scope) gives 1, which makes one
  * tab per item.
  */
-public final class ItemsContentFunction extends LambdaBase implements Function2 {
+public final class ItemsContentFunction extends Lambda implements Function2 {
     public final int variant;
     public final PagerState pagerState;
     public final CoroutineScope scope;

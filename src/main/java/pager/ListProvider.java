@@ -2,14 +2,14 @@ package pager;
 
 import java.util.List;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * index never changes the result. invoke always returns the captured list as it is.
  */
-public final class ListProvider extends LambdaBase implements Function0 {
+public final class ListProvider extends Lambda implements Function0 {
     public final int index;
     public final List list;
 

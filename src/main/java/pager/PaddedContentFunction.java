@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.PagerKt;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ import app.home.compose.CollectionUtils;
  * Horizontal pager inside a scaffold. The constructor takes only a ScaffoldState for state, which
  * the cast in invoke relies on.
  */
-public final class PaddedContentFunction extends LambdaBase implements Function3 {
+public final class PaddedContentFunction extends Lambda implements Function3 {
     public final ScrollBehavior state;
     public final PagerState pagerState;
     public final FlingBehavior modifier;

@@ -9,7 +9,7 @@ import a1.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import mb.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Captures every argument of ImageScreen.renderImage so the call can be replayed with just a
  * composer.
  */
-public final class ImageRequestInvoker extends LambdaBase implements Function2 {
+public final class ImageRequestInvoker extends Lambda implements Function2 {
    public final float alpha;
    public final Alignment alignment;
    public final int changed1;

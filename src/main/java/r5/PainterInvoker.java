@@ -10,7 +10,7 @@ import a1.Modifier;
 import i1.Painter;
 
 import kotlin.jvm.functions.Function2;
-import mb.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Captures the arguments of ImageScreen.renderPainter so the call can be replayed with just a
  * composer.
  */
-public final class PainterInvoker extends LambdaBase implements Function2 {
+public final class PainterInvoker extends Lambda implements Function2 {
    public final Alignment alignment;
    public final float alpha;
    public final int changed;

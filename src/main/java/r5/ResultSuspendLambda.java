@@ -2,11 +2,11 @@ package r5;
 
 import kotlin.coroutines.Continuation;
 
-import eb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.lambda.TransformHandler;
 
-public final class ResultSuspendLambda extends SuspendLambda {
+public final class ResultSuspendLambda extends ContinuationImpl {
    public final TransformHandler action;
    public int label;
    public Object result;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import mb.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import p.TrieNode;
 import s1.Placeable;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One-argument function whose action depends on arity. The payload's type must match the arity: a
  * Placeable array for 2, PathGroupT for 0, PathGroupU for 1, and a Collection for anything else.
  */
-public final class ArityFunction extends LambdaBase implements Function1 {
+public final class ArityFunction extends Lambda implements Function1 {
    public final int arity;
    public final Object payload;
    public final int index;

@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.home.compose.CollectionUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several zero-arg suppliers picked by kind. Kinds 0 and 2 supply the activity's
  * default ViewModel factory, and every other kind supplies its ViewModelStore.
  */
-public final class ActivityViewModelSource extends runtime.LambdaBase implements Function0 {
+public final class ActivityViewModelSource extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 

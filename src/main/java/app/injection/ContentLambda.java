@@ -3,12 +3,13 @@ package app.injection;
 import app.home.compose.CollectionUtils;
 import app.navigation.TopicDetailRoute;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-arg callback bound to one navigation controller. Kind 0 is a composable content body, and
  * any other kind navigates to a topic detail route.
  */
-public final class ContentLambda extends runtime.LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final nav.NavigationController state;
 

@@ -4,12 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import extras.ViewModelExtras;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arg supplier of the activity's default ViewModel creation extras. Every kind returns the
  * same value.
  */
-public final class SavedStateRegistrySource extends runtime.LambdaBase implements Function0 {
+public final class SavedStateRegistrySource extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 

@@ -1,11 +1,11 @@
 package app.login;
 
 import functional.StateFactory;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EmptyTextSupplier extends LambdaBase implements Function0 {
+public final class EmptyTextSupplier extends Lambda implements Function0 {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -2,11 +2,11 @@ package app.login;
 
 import com.vallano.copymanga.R;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PasswordTextIdSupplier extends LambdaBase implements Function0 {
+public final class PasswordTextIdSupplier extends Lambda implements Function0 {
     public static final PasswordTextIdSupplier instance = new PasswordTextIdSupplier();
 
     public PasswordTextIdSupplier() {

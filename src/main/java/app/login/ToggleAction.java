@@ -2,7 +2,7 @@ package app.login;
 
 import com.vallano.copymanga.R;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import defaults.UiDefaults;
 
 import kotlin.Unit;
 
-public final class ToggleAction extends LambdaBase implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
     /**
      * Fixed at construction; it selects which action invoke performs.
      */

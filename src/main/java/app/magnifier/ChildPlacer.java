@@ -1,12 +1,12 @@
 package app.magnifier;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.layout.Placeable;
 import app.layout.PlaceableScope;
 import kotlin.Unit;
 
-public final class ChildPlacer extends LambdaBase implements Function1 {
+public final class ChildPlacer extends Lambda implements Function1 {
   public final int kind;
   public final int size;
   public final Placeable placeable;

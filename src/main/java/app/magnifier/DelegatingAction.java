@@ -8,12 +8,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.deferred.Deferred;
 import app.deferred.DeferredValue;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Runs the wrapped block; the kind decides what is handed back.
-public final class DelegatingAction extends LambdaBase implements Function0 {
+public final class DelegatingAction extends Lambda implements Function0 {
    public final Function0 block;
    public final int kind;
 

@@ -8,7 +8,7 @@ import flags.ChangedFlags;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -19,7 +19,7 @@ import sheet.SheetState;
 /**
  * Re-invokes Lists.FilterBar with the values captured at construction.
  */
-public final class FilterBarContent extends LambdaBase implements Function2 {
+public final class FilterBarContent extends Lambda implements Function2 {
     public final Modifier $this_FilterBar;
     public final SheetState $sheetState;
     public final boolean $enabled;

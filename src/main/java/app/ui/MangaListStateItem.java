@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import inline.InlineHelpers;
 
 import lang.Helpers;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -59,7 +59,7 @@ import utils.ComposeUtils;
  * Footer item of a paged list: progress while loading, a retry action on failure
  * and a hint once everything is loaded. Variant 0 is used in grids, the other in lists.
  */
-public final class MangaListStateItem extends LambdaBase implements Function3 {
+public final class MangaListStateItem extends Lambda implements Function3 {
     /**
      * Selects the variant. 0 reads the first argument as a LazyGridItemScope; any other value
      * reads it as a LazyItemScope. Both variants draw the same footer, so a change to one branch

@@ -19,7 +19,7 @@ import core.Lists;
 
 
 import lang.Helpers;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pager.PagerScope;
 
@@ -34,7 +34,7 @@ import utils.ComposeUtils;
  * One class covers three uses, selected by classId. 0 renders a keyed HorizontalPager page, 1
  * renders a SaveStatePager page, and any other value renders a sort item of a lazy list.
  */
-public final class MangaPagerContent extends LambdaBase implements Function4 {
+public final class MangaPagerContent extends Lambda implements Function4 {
     public final int classId;
     public final Object $this_MangaPager;
     public final Object $stateSet;

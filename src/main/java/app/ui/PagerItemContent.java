@@ -5,14 +5,14 @@ import base.UnitResult;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class PagerItemContent extends LambdaBase implements Function2 {
+public final class PagerItemContent extends Lambda implements Function2 {
     public final Function4 $pageContent;
     public final PagerScope $this_HorizontalPager;
     public final int $currentPage;

@@ -9,7 +9,7 @@ import checks.Checks;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Placeable;
 import layout.PlaceableScope;
@@ -18,7 +18,7 @@ import layout.PlaceableScope;
  * Places two lists of placeables. Leading ones go at the origin. Trailing ones go at total minus
  * trailingSize, along x in variant 0 and along y in variant 1.
  */
-public final class PlaceablesLayout extends LambdaBase implements Function1 {
+public final class PlaceablesLayout extends Lambda implements Function1 {
     public final int classId;
     public final List $this_layout;
     public final int $totalWidth;

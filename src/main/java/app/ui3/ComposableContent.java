@@ -19,7 +19,7 @@ import animation.Converter;
 import animation.Converters;
 import animation.Transition;
 import base.Composables;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.setup.Modules;
 import kotlin.Unit;
 import dialog.DialogContents;
@@ -89,7 +89,7 @@ import app.home.compose.CollectionUtils;
  * One lambda class backs eleven content variants chosen by kind: cases 0 to 9, and any other kind
  * falls to the grid. The four object slots and flags mean something different in each case.
  */
-public final class ComposableContent extends LambdaBase implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final int flags;

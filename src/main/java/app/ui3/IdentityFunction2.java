@@ -1,12 +1,12 @@
 package app.ui3;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Takes one argument and returns it unchanged, null included.
  */
-public final class IdentityFunction2 extends LambdaBase implements Function1 {
+public final class IdentityFunction2 extends Lambda implements Function1 {
     /**
      * The function keeps no state, so this one shared instance can serve every caller.
      */

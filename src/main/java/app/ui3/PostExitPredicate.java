@@ -1,10 +1,10 @@
 package app.ui3;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
-public final class PostExitPredicate extends LambdaBase implements Function2 {
+public final class PostExitPredicate extends Lambda implements Function2 {
     public final MutableState stateHolder;
 
     /**

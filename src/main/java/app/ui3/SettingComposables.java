@@ -38,9 +38,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // Shared three-argument lambda; caseId selects which composable body runs.
-public final class SettingComposables extends support.LambdaBase implements Function3 {
+public final class SettingComposables extends Lambda implements Function3 {
     public final int caseId;
     public final Object capture1;
     public final Object capture2;

@@ -27,13 +27,13 @@ import org.json.JSONObject;
 
 import settings.SettingsState;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 maps a license id to its LicenseInfo in licensesById; any other kind maps one library
  * JSON object to a LibraryInfo.
  */
-public final class LicenseMapper extends LambdaBase implements Function1 {
+public final class LicenseMapper extends Lambda implements Function1 {
     public final int kind;
     public final Map licensesById;
 

@@ -6,7 +6,7 @@ import modifiers.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -27,7 +27,7 @@ import sentinels.ComposerCompanion;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda extends LambdaBase implements Function3 {
+public final class ComposeContentLambda extends Lambda implements Function3 {
    public final boolean $enabled;
    public final Function0 $sort;
    public final Shape $valueShape;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.home.compose.CollectionUtils;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import text.TextInput;
 
-public final class InputValidationLambda extends LambdaBase implements Function1 {
+public final class InputValidationLambda extends Lambda implements Function1 {
    public final Object $input;
    public final Object listener;
    public final boolean required;

@@ -3,11 +3,11 @@ package ui.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class NegatedCallbackAction extends LambdaBase implements Function0 {
+public final class NegatedCallbackAction extends Lambda implements Function0 {
    public final int kind;
    public final Function1 callback;
    public final boolean negate;

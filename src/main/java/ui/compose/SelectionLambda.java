@@ -2,7 +2,7 @@ package ui.compose;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import settings.Attr;
 
@@ -15,7 +15,7 @@ import styles.Styles;
 
 import kotlin.Unit;
 
-public final class SelectionLambda extends LambdaBase implements Function1 {
+public final class SelectionLambda extends Lambda implements Function1 {
    public final int kind;
    public final boolean $select;
 

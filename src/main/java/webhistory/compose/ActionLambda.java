@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 import history.HistoryState;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that sends a click to the captured HistoryState, choosing the action from
  * lambdaId.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int lambdaId;
     public final HistoryState $target;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import history.HistoryState;
 import history.ListContentLambda;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.ListComposables;
 
 import runtime.UiComposer;
@@ -18,7 +18,7 @@ import runtime.UiComposerImpl;
  * Draws the history items as a vertical list, built by ListContentLambda with id 3 from the
  * captured state and content.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final float $innerPadding;
     public final HistoryState $state;
     public final Function1 $this_WebHistoryContent;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 
@@ -20,7 +20,7 @@ import settings.SettingsState;
  * Restart callback that runs SettingsState.WebHistoryContent again with the captured view model,
  * padding, content and retry arguments. Every lambdaId takes the same call.
  */
-public final class WebHistoryContentLambda extends LambdaBase implements Function2 {
+public final class WebHistoryContentLambda extends Lambda implements Function2 {
     public final int lambdaId;
     public final int $changed;
     public final int $changed1;

@@ -22,7 +22,7 @@ import geometry.LayoutDefaults;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Measurable;
 import layout.Placeable;
@@ -36,7 +36,7 @@ import unit.Constraints;
  * Measure policy for the expandable description: measures a collapsed and a full slot to record
  * their heights, then lays out the visible text and a scrim at an animated height.
  */
-public final class DescriptionMeasurePolicy extends LambdaBase implements Function2 {
+public final class DescriptionMeasurePolicy extends Lambda implements Function2 {
   public final int topPadding;
   public final int spacing;
   public final IntStateHandle widthState;

@@ -2,13 +2,13 @@ package app.detail.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that calls first and then second, returning Unit from invoke(). Both mode
  * values take the same path, so mode changes neither the order nor the result.
  */
-public final class SequentialAction extends LambdaBase implements Function0 {
+public final class SequentialAction extends Lambda implements Function0 {
   public final int mode;
   public final Function0 first;
   public final Function0 second;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
@@ -22,7 +22,7 @@ import unit.Sentinels;
  * Renders a text button whose click runs header and then body; mode 0 uses the primary button
  * content, any other mode the secondary one.
  */
-public final class TagsContentLambda extends LambdaBase implements Function2 {
+public final class TagsContentLambda extends Lambda implements Function2 {
   public final int mode;
   public final Function0 header;
   public final Function0 body;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lambdas.CollectionHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.BannerItem;
 import pager.PagerScope;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import java.util.List;
  * Pager page content that maps the pager's page number onto items through pageMapper and renders
  * that BannerItem.
  */
-public final class BannerPageContent extends LambdaBase implements Function4 {
+public final class BannerPageContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 mapper;
     public final int flags;

@@ -2,13 +2,14 @@ package app.home.compose;
 
 import lazylist.ListState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the list's scroll position each time it is invoked rather than once. Branches 0 and 2 give
  * the first visible item index. Branch 1, and any other value including negatives, gives that
  * item's scroll offset.
  */
-public final class CountSupplier extends shared.LambdaBase implements Function0 {
+public final class CountSupplier extends Lambda implements Function0 {
     public final ListState source;
     public final int branch;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import keys.SharedKeys;
 
 import lambdas.CollectionHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 
@@ -51,7 +51,7 @@ import uinode.UiNodeProperties;
  * Kinds 0 and 1 render text alone. Any other kind renders a filling column with a search_is_empty
  * title above text.
  */
-public final class EmptyStateContent extends LambdaBase implements Function2 {
+public final class EmptyStateContent extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 

@@ -3,7 +3,7 @@ package app.home.compose;
 import app.detail.ui.DetailItemType;
 import app.types.KotlinTypeMarker;
 import chapter.LocalChapter;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import descriptors.ValueDescriptorImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.sequences.Sequence;
@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * for each kind. Each kind expects a particular argument type, and any other type throws
  * ClassCastException.
  */
-public final class FunctionSwitch extends LambdaBase implements Function1 {
+public final class FunctionSwitch extends Lambda implements Function1 {
     public static final FunctionSwitch INSTANCE_0 = new FunctionSwitch(0);
     public static final FunctionSwitch INSTANCE_1 = new FunctionSwitch(1);
     public static final FunctionSwitch INSTANCE_2 = new FunctionSwitch(2);

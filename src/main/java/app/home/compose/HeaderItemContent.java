@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import interaction.InteractionSource;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import outlined.ComposeOutlines;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import sentinels.ComposerSentinels;
  * Kind 0 renders a section header with the rank_mini string and content. Any other kind turns a
  * Modifier into a clickable one built with content.
  */
-public final class HeaderItemContent extends LambdaBase implements Function3 {
+public final class HeaderItemContent extends Lambda implements Function3 {
     public final int kind;
     public final Function0 content;
 

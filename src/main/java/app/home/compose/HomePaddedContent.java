@@ -24,12 +24,13 @@ import shared.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that receives the outer padding and lays out the home list in a full-size lazy
  * column. Every captured callback is forwarded into HomeLazyColumnContent.
  */
-public final class HomePaddedContent extends shared.LambdaBase implements Function3 {
+public final class HomePaddedContent extends Lambda implements Function3 {
     public final float paddingDp;
     public final values.LayoutDirection alignment;
     public final ListState listState;

@@ -12,12 +12,13 @@ import lists.Lists;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs Lists.homeScreen with the arguments captured at construction. All three branches make
  * the identical call, so the value of branch never changes the output.
  */
-public final class HomeScreenContent extends shared.LambdaBase implements Function2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
     public final Function1 onMangaClick;
     public final Function0 onRetry;

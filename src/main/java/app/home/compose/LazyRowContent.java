@@ -4,7 +4,7 @@ import app.download2.LazyItemAdapter;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListContent;
 import lazylist.LazyListScope;
 import scope.Lists;
@@ -16,7 +16,7 @@ import java.util.List;
  * Builds a lazy row from items: kind 0 as finished comics keyed by finishedComicKey, any other
  * kind as topics keyed by topicKey.
  */
-public final class LazyRowContent extends LambdaBase implements Function1 {
+public final class LazyRowContent extends Lambda implements Function1 {
    public final int kind;
    public final List items;
    public final Function1 content;

@@ -15,11 +15,12 @@ import shared.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders HomeData.topics as a grid. state.data must be HomeData, or the cast throws.
  */
-public final class MangaGridItems extends shared.LambdaBase implements Function3 {
+public final class MangaGridItems extends Lambda implements Function3 {
     public final LoadedState state;
     public final Function0 onMore;
     public final Function1 onItemClick;

@@ -27,12 +27,13 @@ import values.SharedValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Branch 0 draws the banner strip from HomeData, and every other branch draws the tags section
  * from DetailData. state.data must be the matching type, or the cast throws.
  */
-public final class MangaListSection extends shared.LambdaBase implements Function3 {
+public final class MangaListSection extends Lambda implements Function3 {
     public final LoadedState state;
     public final Function1 onClick;
     public final int flags;

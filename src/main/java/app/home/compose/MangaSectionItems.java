@@ -22,13 +22,14 @@ import values.SharedValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda per home section. Branch 0 shows recommended, 1 hot, 2 newest, and any other value
  * shows finished. Each reads its list from HomeData, so state.data must be HomeData or the cast
  * throws.
  */
-public final class MangaSectionItems extends shared.LambdaBase implements Function3 {
+public final class MangaSectionItems extends Lambda implements Function3 {
     public final LoadedState state;
     public final Function0 onMore;
     public final Function1 onItemClick;

@@ -44,11 +44,12 @@ import updaters.Updaters;
 
 import values.SharedValues;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of an outlined card: a column holding title, subtitle, footer text and a cover image.
  */
-public final class OutlinedMangaCard extends shared.LambdaBase implements Function3 {
+public final class OutlinedMangaCard extends Lambda implements Function3 {
     public final String title;
     public final String subtitle;
     public final String footer;

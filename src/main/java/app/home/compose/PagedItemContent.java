@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lambdas.CollectionHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.FinishedComic;
 import model.TopicItem2;
 import modifier.Modifier;
@@ -21,7 +21,7 @@ import java.util.List;
  * Item content for a lazy row. Kind 0 renders items as FinishedComic and any other kind as
  * TopicItem2, so items must hold the matching type.
  */
-public final class PagedItemContent extends LambdaBase implements Function4 {
+public final class PagedItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 content;

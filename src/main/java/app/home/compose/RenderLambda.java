@@ -1,7 +1,7 @@
 package app.home.compose;
 
 import kotlin.Unit;
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.ListContent;
 import flags.ChangeFlags;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import java.util.List;
  * Forwards a call to a list-rendering helper, passing the list, source and renderer captured at
  * construction. Kind 0 uses ListContent and any other kind uses Lists.
  */
-public final class RenderLambda extends LambdaBase implements Function2 {
+public final class RenderLambda extends Lambda implements Function2 {
     public final int kind;
     public final List values;
     public final Function0 source;

@@ -11,12 +11,13 @@ import androidx.compose.runtime.Composer;
 import shared.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs Components.mangaCard with the arguments captured at construction. The $changed value
  * received by invoke is ignored.
  */
-public final class ScreenWrapper extends shared.LambdaBase implements Function2 {
+public final class ScreenWrapper extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String extra;

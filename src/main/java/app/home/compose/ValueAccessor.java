@@ -5,13 +5,13 @@ import descriptors.CallableDescriptor;
 import descriptors.ValueParameterDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 invokes descriptor as a Function1 with index and returns Unit. Any other kind
  * returns the value parameter of descriptor at index.
  */
-public final class ValueAccessor extends LambdaBase implements Function0 {
+public final class ValueAccessor extends Lambda implements Function0 {
    public final int kind;
    public final Object descriptor;
    public final int index;
