@@ -4,6 +4,7 @@ package f0;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class z_2 extends mb.m_2 implements lb.a_2 {
     public final boolean contained;
@@ -28,6 +29,6 @@ public final class z_2 extends mb.m_2 implements lb.a_2 {
         } else {
             selection.add(key);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

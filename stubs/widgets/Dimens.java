@@ -3,6 +3,8 @@
 // resource id).
 package widgets;
 
+import kotlin.Unit;
+
 
 public final class Dimens extends mb.m_2 implements lb.n_2 {
     public final int index;
@@ -27,6 +29,6 @@ public final class Dimens extends mb.m_2 implements lb.n_2 {
                 : String.valueOf(item);
         app.ui.compose.v8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

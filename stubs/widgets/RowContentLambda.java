@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RowContentLambda extends mb.m_2 implements lb.n_2 {
     public final Object library;
@@ -38,7 +39,7 @@ public final class RowContentLambda extends mb.m_2 implements lb.n_2 {
                 link(composer, info.name, info.url);
             }
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A text that opens the address (when it has one) in a browser. */
@@ -51,7 +52,7 @@ public final class RowContentLambda extends mb.m_2 implements lb.n_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             };
             view.setClickable(true);
             view.setOnClickListener(v -> open.invoke());

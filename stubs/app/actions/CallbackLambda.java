@@ -2,6 +2,8 @@
 // under an invented name.
 package app.actions;
 
+import kotlin.Unit;
+
 public final class CallbackLambda extends mb.m_2 implements lb.k_2 {
     public final int kind;
     public final lb.k_2 onItemClick;
@@ -15,6 +17,6 @@ public final class CallbackLambda extends mb.m_2 implements lb.k_2 {
     @Override
     public Object K(Object value) {
         onItemClick.K(value);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

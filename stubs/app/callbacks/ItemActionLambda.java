@@ -2,6 +2,8 @@
 // under an invented name.
 package app.callbacks;
 
+import kotlin.Unit;
+
 public final class ItemActionLambda extends mb.m_2 implements lb.a_2 {
     public final lb.k_2 onItemClick;
     public final int kind;
@@ -17,6 +19,6 @@ public final class ItemActionLambda extends mb.m_2 implements lb.a_2 {
     @Override
     public Object invoke() {
         onItemClick.K(item);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

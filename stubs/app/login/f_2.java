@@ -2,6 +2,8 @@
 // (the button that opens the menu) shows it, kind 6 (the menu's dismiss request) hides it.
 package app.login;
 
+import kotlin.Unit;
+
 public final class f_2 extends mb.m_2 implements lb.a_2 {
     public final o0.y0_2 shown;
     public final int kind;
@@ -15,6 +17,6 @@ public final class f_2 extends mb.m_2 implements lb.a_2 {
     @Override
     public Object invoke() {
         shown.setValue(kind == 5);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScrollbarPlacement extends mb.m_2 implements lb.k_2 {
     public final List<?> contentPlaceables;
@@ -27,6 +28,6 @@ public final class ScrollbarPlacement extends mb.m_2 implements lb.k_2 {
         for (Object placeable : scrollerPlaceables) {
             s1.x0_2.f(scope, (s1.y0_2) placeable, width - scrollerWidth, 0);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

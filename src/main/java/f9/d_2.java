@@ -9,6 +9,7 @@ import app.setting.ui.UpdatePrefLambda;
 import app.setting.ui.SelectArrayItemAction;
 import screens.SettingsRows;
 import settings.SettingPref;
+import kotlin.Unit;
 
 /**
  * Items of the settings list (item scope, composer, changed flags): kind 2 the API host (the collected
@@ -45,6 +46,6 @@ public final class d_2 extends mb.m_2 implements lb.o_2 {
                     R.drawable.iconmonstr_rss_feed_outline,
                     new UpdatePrefLambda((SettingPref) second, (Context) third, 0), c, 0);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import model.FinishedComic;
 import screens.HomeWidgets;
+import kotlin.Unit;
 
 /**
  * The item content of the home page's rank lists (LazyListScope.items of a list): kind 1 the month,
@@ -26,6 +27,6 @@ public final class b_2 extends mb.m_2 implements lb.p_2 {
         int i = ((Number) index).intValue();
         HomeWidgets.rankItem((FinishedComic) items.get(i), i, (kotlin.jvm.functions.Function1<?, ?>) onClick,
                 (o0.o_2) composer);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package u;
 
 import app.ui.compose.h6_2;
 import app.ui3.SettingComposables;
+import kotlin.Unit;
 
 /**
  * A composable body of the app, called with (composer, changed flags). Kind 16 is the main
@@ -27,6 +28,6 @@ public final class f0_2 extends mb.m_2 implements lb.n_2 {
         }
         h6_2.b(h6_2.FAB_END, null, new SettingComposables(captured, 5, captured2), null, null, null, null,
                 (o0.o_2) composer, 0);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package v9;
 import com.vallano.copymanga.R;
 
 import screens.SettingsRows;
+import kotlin.Unit;
 
 /**
  * Navigation items of the settings list (item scope, composer, changed flags): kind 5 the crash report
@@ -37,6 +38,6 @@ public final class f_2 extends mb.m_2 implements lb.o_2 {
             icon = R.drawable.open_source_fill_svgrepo_com;
         }
         SettingsRows.actionItem(null, f0.b1_2.G2(title, c), null, icon, onClick, c, 0, 1);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

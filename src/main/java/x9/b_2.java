@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import com.vallano.copymanga.R;
 
 import screens.SettingsRows;
+import kotlin.Unit;
 
 /** The about section's version item (item scope, composer, changed flags): the app's name and its version. */
 public final class b_2 extends mb.m_2 implements lb.o_2 {
@@ -29,6 +30,6 @@ public final class b_2 extends mb.m_2 implements lb.o_2 {
         }
         SettingsRows.actionItem(null, f0.b1_2.G2(R.string.app_name, c), version, R.drawable.ic_manga_info_main, null, c,
                 0, 1);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

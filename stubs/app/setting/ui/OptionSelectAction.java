@@ -2,6 +2,8 @@
 // kind 1) under an invented name: it hands the option's index in the options to the item callback.
 package app.setting.ui;
 
+import kotlin.Unit;
+
 public final class OptionSelectAction extends mb.m_2 implements lb.a_2 {
     public final lb.k_2 onItemClick;
     public final String[] options;
@@ -19,6 +21,6 @@ public final class OptionSelectAction extends mb.m_2 implements lb.a_2 {
     @Override
     public Object invoke() {
         onItemClick.K(kotlin.collections.ArraysKt.indexOf(options, option));
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

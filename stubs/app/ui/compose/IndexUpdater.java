@@ -2,6 +2,8 @@
 // int state (kind 1; other kinds the same).
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class IndexUpdater extends mb.m_2 implements lb.k_2 {
     public final o0.w0_2 state;
     public final int kind;
@@ -15,6 +17,6 @@ public final class IndexUpdater extends mb.m_2 implements lb.k_2 {
     @Override
     public Object K(Object index) {
         state.setIntValue(((Number) index).intValue());
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

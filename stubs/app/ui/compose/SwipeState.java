@@ -3,6 +3,7 @@
 package app.ui.compose;
 
 import standin.compose.StateCell;
+import kotlin.Unit;
 
 public class SwipeState {
     private final StateCell currentValue;
@@ -20,6 +21,6 @@ public class SwipeState {
         if (target != null) {
             currentValue.setValue(target);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

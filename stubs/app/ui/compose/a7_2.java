@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class a7_2 {
     private a7_2() {
@@ -124,7 +125,7 @@ public final class a7_2 {
             o0.o_2 c = (o0.o_2) composer;
             v8_2.b(app.ui.screen.b1_2.G2(stringRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, c, 0, 0, 131070);
-            return xa.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -149,7 +150,7 @@ public final class a7_2 {
             o0.o_2 c = (o0.o_2) composer;
             x2_2.a(app.ui.screen.b1_2.h2(drawableRes, c), app.ui.screen.b1_2.G2(descriptionRes, c), null, 0L, c, 0,
                     12);
-            return xa.o_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.vallano.copymanga.R;
+import kotlin.Unit;
 
 public final class c1_2 {
     public static final Content Q = new Content(0);
@@ -44,7 +45,7 @@ public final class c1_2 {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
-            return xa.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

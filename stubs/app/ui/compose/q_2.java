@@ -7,6 +7,7 @@ import com.vallano.copymanga.R;
 
 import app.login.ToggleAction;
 import state.WritableState;
+import kotlin.Unit;
 
 public final class q_2 extends mb.m_2 implements lb.n_2 {
     public final Object state;
@@ -26,6 +27,6 @@ public final class q_2 extends mb.m_2 implements lb.n_2 {
         WritableState visible = (WritableState) this.state;
         widgets.SettingsState.iconButton(R.string.password_toggle_content_description,
                 (Integer) new ToggleAction(visible, 0).invoke(), new ToggleAction(visible, 1), (o0.o_2) composerArg, 0);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // app's settings, which take it through PreferenceToggleAction.Settings.
 package app.ui.screen;
 
+import kotlin.Unit;
+
 public final class PreferenceToggleAction extends mb.m_2 implements lb.k_2 {
     public final int code;
     public final Object settings;
@@ -21,6 +23,6 @@ public final class PreferenceToggleAction extends mb.m_2 implements lb.k_2 {
     @Override
     public Object K(Object checked) {
         ((Settings) settings).setPreference(code, (Boolean) checked);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

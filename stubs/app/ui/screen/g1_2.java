@@ -3,6 +3,8 @@
 // block draws nothing of its own.
 package app.ui.screen;
 
+import kotlin.Unit;
+
 public final class g1_2 extends mb.m_2 implements lb.k_2 {
     public final Object alpha;
     public final Object offsetMapping;
@@ -23,6 +25,6 @@ public final class g1_2 extends mb.m_2 implements lb.k_2 {
 
     @Override
     public Object K(Object drawScope) {
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

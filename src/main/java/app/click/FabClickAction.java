@@ -8,6 +8,7 @@ import com.vallano.copymanga.data.webcomichistory.Browse;
 import app.viewmodel.ReaderListViewModel;
 
 import o0.f3_2;
+import kotlin.Unit;
 
 /**
  * The tap of the detail page's reading button: opens the reader (MangaReaderActivity) with the comic's
@@ -45,6 +46,6 @@ public final class FabClickAction extends mb.m_2 implements lb.a_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         this.context.startActivity(intent);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

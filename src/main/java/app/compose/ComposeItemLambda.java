@@ -24,6 +24,7 @@ import o0.j_2;
 
 import compose.lambdas.i1_2;
 import compose.lambdas.u_2;
+import kotlin.Unit;
 
 /**
  * One class stands in for twenty stateless composable bodies. kind picks the body, and w sends
@@ -258,66 +259,66 @@ public final class ComposeItemLambda extends m_2 implements o_2 {
         switch (this.kind) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 buttonContent((i1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 buttonContent((i1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 buttonContent((i1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 buttonContent((i1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 buttonContent((i1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 buttonContent((i1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 buttonContent((i1_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // Only kinds 15 and 16 go to badgedBoxContent.
                 badgedBoxContent((u_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 badgedBoxContent((u_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 19 and any unlisted kind fall through to the enqueue item.
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

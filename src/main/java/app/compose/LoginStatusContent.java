@@ -31,6 +31,7 @@ import compose.lambdas.h1_2;
 import compose.lambdas.k_2;
 
 import login.LocalLoginDataModel;
+import kotlin.Unit;
 
 /**
  * Three composable bodies over one account: kind 0 shows the user name, kind 1 a name row with an
@@ -45,13 +46,13 @@ public final class LoginStatusContent extends m_2 implements n_2 {
         switch (this.kind) {
             case 0:
                 renderContent((j_2) obj, ((Number) obj2).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((j_2) obj, ((Number) obj2).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((j_2) obj, ((Number) obj2).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

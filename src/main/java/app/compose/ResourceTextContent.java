@@ -11,6 +11,7 @@ import mb.m_2;
 
 import o0.j_2;
 import o0.o_2;
+import kotlin.Unit;
 
 /**
  * Renders one resource id, either as text for kind 0 or through h2 and x2_2.a for other kinds.
@@ -24,10 +25,10 @@ public final class ResourceTextContent extends m_2 implements n_2 {
         switch (this.kind) {
             case 0:
                 renderText((j_2) obj, ((Number) obj2).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             default:
                 renderText((j_2) obj, ((Number) obj2).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,6 +21,7 @@ import tb.a0_2;
 import compose.lambdas.a1_2;
 import compose.lambdas.b1_2;
 import compose.lambdas.t_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body: a box holding the vertical grid with a refresh indicator on top.
@@ -59,7 +60,7 @@ public final class ExploreScaffoldContent extends mb.m_2 implements lb.o_2 {
             o0.o_2 composerImpl = (o0.o_2) composer;
             if (composerImpl.B()) {
                 composerImpl.N();
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         a1.l_2 modifier = a1.l_2.c;
@@ -122,6 +123,6 @@ public final class ExploreScaffoldContent extends mb.m_2 implements lb.o_2 {
         k0.e_2.a(refreshing, scrollState, boxScope.a(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, paddingValues.d(), 0.0F, 0.0F, 13), xe.b_2.t),
                 0L, contentColor, false, composerImpl, 64, 40);
         o.a_2.y(composerImpl, false, true, false, false);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import be.x_2;
 import com.vallano.copymanga.viewmodel.ExploreMangaViewModel;
 
 import w4.r_2;
+import kotlin.Unit;
 
 /**
  * All three variants make the same call to x_2.o with the captured arguments. The first mask is
@@ -63,7 +64,7 @@ public final class ExploreScreenContent extends mb.m_2 implements lb.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch ($variant) {
             case 0 -> {

@@ -5,6 +5,7 @@ import com.vallano.copymanga.viewmodel.ExploreMangaViewModel;
 import o0.y0_2;
 
 import app.search.SortMode;
+import kotlin.Unit;
 
 public final class FilterSelectAction extends mb.m_2 implements lb.a_2 {
 
@@ -22,7 +23,7 @@ public final class FilterSelectAction extends mb.m_2 implements lb.a_2 {
 
     @Override
     public final Object invoke() {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls applySelection, which switches on kind itself, so this outer switch
         // does not change behaviour.
         switch (kind) {

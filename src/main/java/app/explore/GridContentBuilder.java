@@ -10,6 +10,7 @@ import app.keys.ContentTypeLambda;
 import app.keys.ItemKeyLambda;
 
 import webhistory.compose.ActionLambda;
+import kotlin.Unit;
 
 /**
  * One-argument builder that fills a lazy grid or lazy column from itemProvider.
@@ -32,7 +33,7 @@ public final class GridContentBuilder extends mb.m_2 implements lb.k_2 {
 
     @Override
     public final Object K(Object argument) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 buildGrid((a0_2) argument);

@@ -32,6 +32,7 @@ import compose.lambdas.h1_2;
 import compose.lambdas.y_2;
 
 import z1.c0_2;
+import kotlin.Unit;
 
 /**
  * One class covers twelve render shapes chosen by $variant: 0 to 10 each have a case, and any
@@ -273,7 +274,7 @@ public final class MangaStatusContent extends mb.m_2 implements lb.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($variant) {
             case 0: {
                 render((o0.j_2) composer, ((Number) changed).intValue());

@@ -4,6 +4,7 @@ import be.w_2;
 import be.x_2;
 
 import com.vallano.copymanga.viewmodel.ExploreMangaViewModel;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 (scope, continuation) that captures a view model and three strings and
@@ -34,7 +35,7 @@ public final class SearchMangaSuspend extends eb.h_2 implements lb.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension point, so this always finishes in one pass and returns Unit.
-        return ((SearchMangaSuspend) create((w_2) scope, (cb.d_2) continuation)).invokeSuspend(xa.o_2.a);
+        return ((SearchMangaSuspend) create((w_2) scope, (cb.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class SearchMangaSuspend extends eb.h_2 implements lb.n_2 {
         x_2.p3(result);
         // Coroutine body: hands the captured arguments to the view model.
         viewModel.loadMangaList(argFirst, argSecond, argThird);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import tb.a0_2;
 import compose.lambdas.z_2;
 
 import y0.v_2;
+import kotlin.Unit;
 
 /**
  * Builds the sheet body for the mode held in $sortType. Ordinal 0 edits the ORDER entry, 1 the
@@ -101,6 +102,6 @@ public final class SortBottomSheetContent extends mb.m_2 implements lb.o_2 {
             // them.
             sheetComposer.t(false);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package app.explore;
 import com.vallano.copymanga.data.MangaSortBean;
 
 import lb.k_2;
+import kotlin.Unit;
 
 /**
  * Both outer branches and both inner branches call K on $onSelect with $sortBean, so $variant does
- * not change behavior. The result is always xa.o_2.a.
+ * not change behavior. The result is always Unit.INSTANCE.
  */
 public final class SortItemClickAction extends mb.m_2 implements lb.a_2 {
     public final int $variant;
@@ -37,7 +38,7 @@ public final class SortItemClickAction extends mb.m_2 implements lb.a_2 {
                         break;
                     }
                 }
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 switch ($variant) {
@@ -50,7 +51,7 @@ public final class SortItemClickAction extends mb.m_2 implements lb.a_2 {
                         break;
                     }
                 }
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import app.ui.screen.b1_2;
 import java.util.Map;
 
 import app.ui.compose.v8_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 labels the ORDER entry, variant 1 the PATH entry, and any other variant the THEME
@@ -80,7 +81,7 @@ public final class SortLabelContent extends mb.m_2 implements lb.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($variant) {
             case 0: {
                 render((o0.j_2) composer, ((Number) changed).intValue());

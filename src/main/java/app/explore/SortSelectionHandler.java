@@ -6,6 +6,7 @@ import com.vallano.copymanga.data.MangaSortBean;
 import com.vallano.copymanga.viewmodel.ExploreMangaViewModel;
 
 import y0.v_2;
+import kotlin.Unit;
 
 /**
  * The variant decides which slot the chosen bean fills: 0 fills ORDER, 1 fills THEME, and any
@@ -28,7 +29,7 @@ public final class SortSelectionHandler extends mb.m_2 implements lb.k_2 {
 
     @Override
     public final Object K(Object mangaSortBean) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($variant) {
             case 0 -> {
                 handleSortSelected((MangaSortBean) mangaSortBean);

@@ -9,6 +9,7 @@ import com.vallano.copymanga.data.topiclist.TopicItem;
 import app.actions.CallbackLambda;
 import app.callbacks.ItemActionLambda;
 import app.home.compose.IntSizes;
+import kotlin.Unit;
 
 /**
  * Item content for lazy grids and lists. Kind 0 shows Item, 1 shows rank Item, 2 shows
@@ -32,7 +33,7 @@ public final class TopicListItems extends mb.m_2 implements lb.p_2 {
 
     @Override
     public final Object m0(Object itemScope, Object index, Object composer, Object changed) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 buildGridItem((androidx.compose.foundation.lazy.grid.a_2) itemScope, ((Number) index).intValue(), (o0.j_2) composer,

@@ -4,6 +4,7 @@ import app.home.compose.CollectionUtils;
 import app.navigation.TopicDetailRoute;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-arg callback bound to one navigation controller. Kind 0 is a composable content body, and
@@ -21,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        core.NoResult unit = core.NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         nav.NavigationController controller = this.state;
         switch (this.kind) {
             case 0:

@@ -17,8 +17,8 @@ import be.x_2;
 import db.a_2;
 
 import app.home.compose.i_2;
+import kotlin.Unit;
 
-import xa.o_2;
 
 /**
  * Coroutine block that pushes readMode to the reader's current fragment. create copies it for each
@@ -42,7 +42,7 @@ public final class ReaderModeUpdater extends h_2 implements n_2 {
 
     @Override // lb.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReaderModeUpdater) create((w_2) obj, (d_2) obj2)).invokeSuspend(o_2.a);
+        return ((ReaderModeUpdater) create((w_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class ReaderModeUpdater extends h_2 implements n_2 {
                 int readMode = this.readMode;
                 // The second argument is true for read modes up to 2.
                 currentFragment.onPageStateChanged(readMode, readMode <= 2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
-            // Returns null rather than o_2.a when no fragment is showing.
+            // Returns null rather than Unit.INSTANCE when no fragment is showing.
             return null;
         }
         // An unset readerManager never returns normally: if S2 returns, throw null raises a

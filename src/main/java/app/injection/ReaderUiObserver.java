@@ -16,6 +16,7 @@ import com.vallano.copymanga.viewmodel.ReaderViewModel;
 import flow.ValueCollector;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * One collector for four reader flows, picked by kind. Kind 0 handles page-state pairs, 1 errors,
@@ -90,7 +91,7 @@ public final class ReaderUiObserver implements ValueCollector, runtime.FunctionS
     @Override // flow.ValueCollector
     public final Object emit(Object obj, continuation.Resumable resumable) {
         String title;
-        core.NoResult unit = core.NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Starts at 1 and is cleared only when the page slider cannot show a usable range.
         int seekable = 1;
         MangaReaderActivity mangaReaderActivity = this.activity;

@@ -16,6 +16,7 @@ import o0.j_2;
 import tb.a0_2;
 
 import w4.r_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one composable call, so that call can run later with the composer
@@ -71,7 +72,7 @@ public final class RenderAction extends m_2 implements n_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Every branch renders the same way and returns the shared unit value.
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((j_2) composer, ((Number) changed).intValue());

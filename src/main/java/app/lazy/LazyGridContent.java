@@ -15,7 +15,7 @@ import o0.f3_2;
 import app.home.compose.i_2;
 import app.home.compose.w_2;
 
-import xa.o_2;
+import kotlin.Unit;
 
 import z.a0_2;
 import z.l_2;
@@ -34,7 +34,7 @@ public final class LazyGridContent extends m_2 implements k_2 {
 
     @Override
     public final Object K(Object scope) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches delegate to content, which chooses the variant itself.
         switch (this.callback) {
             case 0:

@@ -22,6 +22,7 @@ import o0.j_2;
 import o0.o_2;
 
 import ya.s_2;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists and grids. In m0, callback values 1 to 3 build list items and all
@@ -146,7 +147,7 @@ public final class LazyItemContent extends m_2 implements p_2 {
 
     @Override
     public final Object m0(Object scope, Object index, Object composer, Object changed) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // 1, 2 and 3 go to listItem; 0 and every other value go to gridItem.
         switch (this.callback) {
             case 0:

@@ -23,6 +23,7 @@ import tb.a0_2;
 
 import compose.lambdas.a1_2;
 import compose.lambdas.b1_2;
+import kotlin.Unit;
 
 /**
  * Callback 0 draws screen content inside paddingValues; callback 1 draws a single lazy item from
@@ -51,7 +52,7 @@ public final class PaddingContent extends m_2 implements o_2 {
 
     @Override
     public final Object w(Object first, Object second, Object third) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         g_2 emptySlot = e_2.w;
         k_2 onRetry = this.onRetry;
         f3_2 stateFlow = this.stateFlow;

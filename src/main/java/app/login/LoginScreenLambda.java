@@ -50,6 +50,7 @@ import compose.lambdas.y_2;
 
 import app.detail.ui.DetailScreens;
 import app.detail.ui.SortMenuContent;
+import kotlin.Unit;
 
 // Composable lambda: switchId 0 draws the login form, switchId 1 the top bar actions with the download menu.
 public final class LoginScreenLambda extends m_2 implements o_2 {
@@ -110,7 +111,7 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
 
     @Override
     public final Object w(final Object scope, final Object composerArg, final Object changedArg) {
-        final xa.o_2 unit = xa.o_2.a;
+        final Unit unit = Unit.INSTANCE;
 
         switch (this.switchId) {
             case 0: {

@@ -5,6 +5,7 @@ import com.vallano.copymanga.R;
 import app.detail.ui.DetailActionHandler;
 import app.detail.ui.DetailScreens;
 import app.viewmodel.ReaderListViewModel;
+import kotlin.Unit;
 
 /**
  * The detail top bar's navigation icon: while chapters are being picked (selectionState holds true), a
@@ -37,6 +38,6 @@ public final class NavigationIconContent extends mb.m_2 implements lb.n_2 {
             widgets.SettingsState.iconButton(R.string.back_to_up, R.drawable.ic_arrow_back, this.onBack, composerImpl,
                     (this.flags >> 9) & 896);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

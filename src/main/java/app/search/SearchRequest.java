@@ -7,7 +7,7 @@ import app.home.compose.IntSizes;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendLambdaBase;
 
@@ -43,7 +43,7 @@ public final class SearchRequest extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchRequest) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SearchRequest) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

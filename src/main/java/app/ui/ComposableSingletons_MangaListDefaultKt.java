@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.vallano.copymanga.R;
+import kotlin.Unit;
 
 /**
  * The composable lambdas of the paging footer (MangaListStateItem) that hold no state: the label of its
@@ -25,11 +26,11 @@ public final class ComposableSingletons_MangaListDefaultKt {
             o0.o_2 c = (o0.o_2) composer;
             if ((((Number) changed).intValue() & 0x51) == 16 && c.B()) {
                 c.N();
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
             app.ui.compose.v8_2.b(app.ui.screen.b1_2.G2(R.string.retry, c), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return xa.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import core.Lists;
 
@@ -46,6 +46,6 @@ public final class FilterBarContent extends Lambda implements Function2 {
         // The incoming int is ignored. Instead, the stored value with bit 1 set, passed through
         // ChangedFlags.update, is used.
         Lists.FilterBar(this.$this_FilterBar, this.$sheetState, this.$enabled, this.$animationValue, this.$content, composer, ChangedFlags.update(this.$this_apply | 1), this.$flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

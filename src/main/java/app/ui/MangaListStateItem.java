@@ -8,7 +8,7 @@ import com.vallano.copymanga.R;
 
 import alignments.Alignments;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import blocks.SetBlock;
 
@@ -82,7 +82,7 @@ public final class MangaListStateItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
         Integer zero = 0;
         Alignment boxAlignment = Alignments.center;

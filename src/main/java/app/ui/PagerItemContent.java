@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -42,6 +42,6 @@ public final class PagerItemContent extends Lambda implements Function2 {
             Integer flags = this.$this_apply & 0x70 | 8 | this.$$changed >> 9 & 0x380;
             this.$pageContent.invoke(this.$this_HorizontalPager, page, composer, flags);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -59,7 +59,7 @@ public final class ScrollProgressUpdater extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollProgressUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ScrollProgressUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ScrollProgressUpdater extends SuspendLambdaBase implements Fu
         Lists.throwOnFailure(obj);
         ListState listState = this.$listState;
         int totalItemsCount = listState.layoutInfo().totalItemsCount();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Does nothing for an empty list or while scrolling is true, so the state keeps its last
         // value.
         if (totalItemsCount != 0 && !(Boolean) this.$scrolling.getValue()) {

@@ -15,6 +15,7 @@ import o0.y0_2;
 import app.compose.lambdas.f1_2;
 
 import y.f0_2;
+import kotlin.Unit;
 
 /**
  * Draws the vertical scrollbar thumb for a list. A new instance is built on every measure pass
@@ -165,6 +166,6 @@ public final class ScrollbarContent extends mb.m_2 implements lb.n_2 {
 				x.t_2.a(background.l(modifier), composer, 0);
 			}
 		}
-		return xa.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

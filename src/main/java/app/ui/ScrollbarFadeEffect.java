@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class ScrollbarFadeEffect extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollbarFadeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ScrollbarFadeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ScrollbarFadeEffect extends SuspendLambdaBase implements Func
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One signal: alpha snaps to 1, then animates to 0 with the fade spec (its delay keeps it shown). */
@@ -75,7 +75,7 @@ public final class ScrollbarFadeEffect extends SuspendLambdaBase implements Func
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((Fade) create(obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+            return ((Fade) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -101,7 +101,7 @@ public final class ScrollbarFadeEffect extends SuspendLambdaBase implements Func
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import y.f0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that repeats the scrollbar call with the arguments it originally received.
@@ -31,6 +32,6 @@ public final class ScrollbarLambda extends mb.m_2 implements lb.n_2 {
 		((Number) o2).intValue();
 		// Sets the low bit of changed before passing it through o1.
 		ScrollbarDefaults.scrollbar(listState, color, thickness, padding, content, composable, w4.r_2.o1(changed | 1), changedDefault);
-		return xa.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import p.w1_2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body for one entry of an animated content switch. It keeps per-entry
@@ -153,6 +154,6 @@ public final class AnimatedContentLambda extends mb.m_2 implements lb.n_2 {
                     be.x_2.A0(composerImpl, -393044196, new q_2(contentLambda, targetState, contentKey, innerContent, flags, 0)), composerImpl, flags & 0xe | 0xc00000, 0);
             composerImpl.t(false);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

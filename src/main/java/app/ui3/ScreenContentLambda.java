@@ -14,6 +14,7 @@ import app.ui3.a_2;
 import app.ui3.z0_2;
 
 import o0.i2_2;
+import kotlin.Unit;
 
 // Composable lambda whose content is selected by tag.
 public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
@@ -89,7 +90,7 @@ public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
     public final Object invoke(Object p1, Object p2) {
         o0.j_2 composer = (o0.j_2) p1;
         int i = ((Number) p2).intValue();
-        xa.o_2 result = xa.o_2.a;
+        Unit result = Unit.INSTANCE;
         final int compositeKey = tag;
         // Every case calls render and returns the same unit value.
         switch (compositeKey) {

@@ -20,6 +20,7 @@ import app.ui.compose.x2_2;
 
 import o0.g3_2;
 import o0.i2_2;
+import kotlin.Unit;
 
 /**
  * variant picks the branch of renderContent and how the two ints and six Object slots are cast.
@@ -472,7 +473,7 @@ public final class SettingsContentLambda extends mb.m_2 implements lb.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // The second argument must be a Number, and its int value becomes the changed flags.
         renderContent((o0.j_2) obj, ((Number) obj2).intValue());
         return unit;

@@ -5,6 +5,7 @@ import com.vallano.copymanga.viewmodel.PersonalViewModel;
 import app.ui.compose.k9_2;
 
 import app.ui3.s_2;
+import kotlin.Unit;
 
 // Composable lambda that forwards to one of four composables, selected by tag.
 public final class TaggedComposeAction extends mb.m_2 implements lb.n_2 {
@@ -98,7 +99,7 @@ public final class TaggedComposeAction extends mb.m_2 implements lb.n_2 {
     public final Object invoke(Object p1, Object p2) {
         o0.j_2 composer = (o0.j_2) p1;
         int changed = ((java.lang.Number) p2).intValue();
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int callingCompositionKey = tag;
         // All cases call render and return unit. The switch does not change the result.
         switch (callingCompositionKey) {

@@ -4,6 +4,7 @@ import app.ui.compose.v2_2;
 
 import app.ui3.a1_2;
 import app.ui3.z0_2;
+import kotlin.Unit;
 
 // Composable lambda that forwards to one of three composables, selected by tag.
 public final class TaggedComposeLambda extends mb.m_2 implements lb.n_2 {
@@ -63,7 +64,7 @@ public final class TaggedComposeLambda extends mb.m_2 implements lb.n_2 {
     public final Object invoke(Object p1, Object p2) {
         o0.j_2 composer = (o0.j_2) p1;
         int changed = ((Number) p2).intValue();
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case calls render and returns the same unit value, so the tag only matters inside
         // render.
         switch (tag) {

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui3.a1_2;
 import app.ui3.z0_2;
+import kotlin.Unit;
 
 /**
  * Chooses between two composables by tag. Tag 0 comes from the x.i1_2 constructor; tag 1, and any
@@ -58,7 +59,7 @@ public final class TaggedComposeRenderer extends mb.m_2 implements lb.n_2 {
     public final Object invoke(Object p1, Object p2) {
         o0.j_2 composer = (o0.j_2) p1;
         int i = ((Number) p2).intValue();
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases call render, so the tag only matters inside render.
         switch (tag) {
             case 0: {

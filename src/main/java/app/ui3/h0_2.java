@@ -6,6 +6,7 @@ import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 import app.setting.ui.PreferenceSaver;
 import screens.SettingsRows;
 import settings.SettingPref;
+import kotlin.Unit;
 
 /**
  * Switch items of the settings list (item scope, composer, changed flags): kind 9 the web reading
@@ -35,7 +36,7 @@ public final class h0_2 extends mb.m_2 implements lb.o_2 {
                     (Boolean) enabled, R.drawable.baseline_insert_chart_outlined_24,
                     (lb.k_2) value -> {
                         settings.preferences.edit().putBoolean("KEY_ENABLE_WEB_READ_POINT", (Boolean) value).apply();
-                        return xa.o_2.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
         } else {
             o0.f3_2 useForeignApi = (o0.f3_2) first;
@@ -43,6 +44,6 @@ public final class h0_2 extends mb.m_2 implements lb.o_2 {
                     f0.b1_2.G2(R.string.use_forgin_region_summary, c), (Boolean) useForeignApi.getValue(),
                     R.drawable.outline_switch_access_shortcut_24, new PreferenceSaver((SettingViewModel) second, 1), c, 0);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

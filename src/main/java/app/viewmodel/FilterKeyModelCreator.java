@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+
 /**
  * Turns three filter strings into a FilterKeyModel. The arity of 4 counts the three strings plus
  * the continuation.
@@ -24,7 +26,7 @@ public final class FilterKeyModelCreator extends eb.h_2 implements lb.p_2 {
         filterKeyModelCreator.order = str;
         filterKeyModelCreator.theme = str2;
         filterKeyModelCreator.top = str3;
-        return filterKeyModelCreator.invokeSuspend(xa.o_2.a);
+        return filterKeyModelCreator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import search.SearchHistoryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps a list of search history entries to their manga ids. List order and duplicates are kept.
@@ -31,7 +32,7 @@ public final class MangaIdsCollector extends eb.h_2 implements lb.n_2 {
         MangaIdsCollector task = new MangaIdsCollector(completionCast);
         task.items = items;
 
-        xa.o_2 result = xa.o_2.a;
+        Unit result = Unit.INSTANCE;
         return task.invokeSuspend(result);
     }
 

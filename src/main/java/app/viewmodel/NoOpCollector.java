@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+
 /**
  * Flow block that completes at once. The collector passed to invoke is never touched, so nothing
  * is emitted.
@@ -10,7 +12,7 @@ public final class NoOpCollector extends eb.h_2 implements lb.n_2 {
     public final Object invokeSuspend(Object result) {
         db.a_2 suspendMarker = db.a_2.COROUTINE_SUSPENDED;
         be.x_2.p3(result);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class NoOpCollector extends eb.h_2 implements lb.n_2 {
         ee.i_2 flowCollector = (ee.i_2) collector;
         cb.d_2 completion = (cb.d_2) continuation;
         NoOpCollector task = new NoOpCollector(completion);
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 

@@ -8,6 +8,7 @@ import repository.HistoryRepository;
 import app.home.UpdateHistoryAction;
 
 import com.vallano.copymanga.viewmodel.ReaderViewModel;
+import kotlin.Unit;
 
 /**
  * Writes the current page and chapter position into the history entry held by the view model.
@@ -39,7 +40,7 @@ public final class ReaderProgressUpdate extends eb.h_2 implements lb.n_2 {
 
         ReaderProgressUpdate task = new ReaderProgressUpdate(this.model, this.progress, this.pageIndex, completionCast);
 
-        xa.o_2 result = xa.o_2.a;
+        Unit result = Unit.INSTANCE;
         // What invokeSuspend returns is discarded. invoke always returns the same object it passed
         // in.
         task.invokeSuspend(result);
@@ -77,6 +78,6 @@ public final class ReaderProgressUpdate extends eb.h_2 implements lb.n_2 {
             w4.r_2.y0(tb.a0_2.i1(x0_2.y), be.f0_2.b, 0, new UpdateHistoryAction(historyRepository, updatedEntry, null), 2);
         }
 
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

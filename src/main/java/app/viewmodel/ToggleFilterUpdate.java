@@ -3,6 +3,7 @@ package app.viewmodel;
 import chapter.LocalChapter;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Rebuilds the filter list around filter. enabled picks one of two list operations.
@@ -27,7 +28,7 @@ public final class ToggleFilterUpdate extends eb.h_2 implements lb.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleFilterUpdate) create((be.w_2) obj, (cb.d_2) obj2)).invokeSuspend(xa.o_2.a);
+        return ((ToggleFilterUpdate) create((be.w_2) obj, (cb.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class ToggleFilterUpdate extends eb.h_2 implements lb.n_2 {
 
         } while (!filterState.j(current, updated));
 
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

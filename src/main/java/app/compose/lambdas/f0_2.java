@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import android.content.Context;
 
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
+import kotlin.Unit;
 
 /** The theme's pick (kind 19): stores the chosen theme mode under KEY_APP_THEME and applies it at once. */
 public final class f0_2 extends mb.m_2 implements lb.k_2 {
@@ -21,6 +22,6 @@ public final class f0_2 extends mb.m_2 implements lb.k_2 {
     public Object K(Object mode) {
         viewModel.settingPref.preferences.edit().putString("KEY_APP_THEME", (String) mode).apply();
         viewModel.settingPref.applyTheme();
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

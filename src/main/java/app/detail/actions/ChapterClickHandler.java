@@ -8,6 +8,7 @@ import java.util.List;
 import app.viewmodel.ReaderListViewModel;
 import app.viewmodel.ToggleFilterUpdate;
 import chapter.LocalChapter;
+import kotlin.Unit;
 
 /**
  * What a tap on a chapter of the detail list does: while chapters are being picked, picks or puts back
@@ -40,7 +41,7 @@ public final class ChapterClickHandler extends mb.m_2 implements lb.k_2 {
         } else {
             read(localChapter);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts picking chapters with this one picked. */

@@ -3,6 +3,7 @@ package app.detail.ui;
 import com.vallano.copymanga.data.info.Author;
 
 import app.ui.compose.v8_2;
+import kotlin.Unit;
 
 /**
  * Draws one author as text. kind 0 shows getName() and any other kind shows getPathWord().
@@ -53,7 +54,7 @@ public final class AuthorNameText extends mb.m_2 implements lb.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Content((o0.j_2) object, ((Number) object2).intValue());

@@ -12,6 +12,7 @@ import compose.lambdas.h1_2;
 import app.ui.compose.ChapterListItemHelpers;
 import app.home.compose.IntSizes;
 import app.ui.widget.Widgets;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the download, mark-read and mark-unread buttons. kind 0 delegates
@@ -128,7 +129,7 @@ public final class ChapterActionButtons extends mb.m_2 implements lb.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.Content((o0.j_2) p0, ((Number) p1).intValue());

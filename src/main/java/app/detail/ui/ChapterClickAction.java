@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import chapter.LocalChapter;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the bound chapter to onChapterAction.
@@ -19,7 +20,7 @@ public final class ChapterClickAction extends mb.m_2 implements lb.a_2 {
 
     @Override
     public final Object invoke() {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         lb.k_2 onChapterAction = this.onChapterAction;
         LocalChapter chapter = this.chapter;
         int kind = this.kind;

@@ -6,6 +6,7 @@ import app.detail.actions.ChapterClickHandler;
 import chapter.LocalChapter;
 import app.ui.compose.ChapterListItemHelpers;
 import app.home.compose.IntSizes;
+import kotlin.Unit;
 
 /**
  * Item lambda for the chapter list. It draws the chapter at index with its selection, read state,
@@ -85,6 +86,6 @@ public final class ChapterListItemContent extends mb.m_2 implements lb.p_2 {
                     0,
                     0);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

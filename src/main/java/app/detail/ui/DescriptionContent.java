@@ -3,6 +3,7 @@ package app.detail.ui;
 import app.ui.compose.m9_2;
 import app.ui.compose.n9_2;
 import app.ui.compose.v8_2;
+import kotlin.Unit;
 
 /**
  * The shown slot of DescriptionMeasurePolicy: the description in the style of its measuring slots;
@@ -33,6 +34,6 @@ public final class DescriptionContent extends mb.m_2 implements lb.n_2 {
             v8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m9_2) composerImpl.l(n9_2.a)).k, composerImpl, this.changed & 0xe, 0, 65534);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.home.compose.IntSizes;
 import app.viewmodel.LaunchedBlock;
 import app.viewmodel.ReaderListViewModel;
 import app.viewmodel.ToggleBlock;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to a ReaderListViewModel, where kind selects the action.
@@ -24,7 +25,7 @@ public final class DetailActionHandler extends mb.m_2 implements lb.a_2 {
 
     @Override
     public final Object invoke() {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 7 run perform() and return the unit value. Any other kind skips perform() and
         // returns an ee.l_2 built from a ChapterFlowBlock.
         switch (this.kind) {

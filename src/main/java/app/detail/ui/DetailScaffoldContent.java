@@ -12,6 +12,7 @@ import app.download3.LoadedState;
 import app.navicon.NavigationIconContent;
 import app.login.LoginScreenLambda;
 import app.viewmodel.ReaderListViewModel;
+import kotlin.Unit;
 
 /**
  * Top bar content: a fixed title, the navigation icon and the action set, all placed through
@@ -70,6 +71,6 @@ public final class DetailScaffoldContent extends mb.m_2 implements lb.n_2 {
             m0.e0_2.c(titleContent, null, navigationIcon, be.x_2.A0(composer, -1749155655, topBarActions), null,
                     null, this.scaffoldState, composer, 3462, 50);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

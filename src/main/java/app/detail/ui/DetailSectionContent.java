@@ -1,6 +1,7 @@
 package app.detail.ui;
 
 import app.viewmodel.ReaderListViewModel;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls DetailScreens.DetailPage again with the captured arguments.
@@ -53,7 +54,7 @@ public final class DetailSectionContent extends mb.m_2 implements lb.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object_1) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((o0.j_2) object, ((Number) object_1).intValue());

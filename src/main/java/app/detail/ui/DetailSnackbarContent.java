@@ -10,6 +10,7 @@ import app.click.FabClickAction;
 import app.download3.LoadedState;
 import app.lambda.content.ContentLambda;
 import app.viewmodel.ReaderListViewModel;
+import kotlin.Unit;
 
 /**
  * Passes u2_2.a a ContentLambda of kind 18 built from navigator and sheetState, the fixed fabIcon,
@@ -54,6 +55,6 @@ public final class DetailSnackbarContent extends mb.m_2 implements lb.n_2 {
                             this.sheetState, this.actionState),
                     null, true, null, 0L, 0L, null, null, composer, 24630, 1000);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

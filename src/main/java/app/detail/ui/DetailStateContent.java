@@ -9,6 +9,7 @@ import o0.y0_2;
 
 import app.download3.LoadedState;
 import app.viewmodel.ReaderListViewModel;
+import kotlin.Unit;
 
 /**
  * Shows DetailSnackbarContent only while loadingState holds a LoadedState and errorState is
@@ -54,6 +55,6 @@ public final class DetailStateContent extends mb.m_2 implements lb.n_2 {
                     && !DetailScreens.booleanValue(this.errorState), null, 0, 0,
                     be.x_2.A0(composer, -455470125, snackbarContent), composer, 24576, 14);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.detail.ui;
 import compose.lambdas.i1_2;
 
 import app.home.compose.IntSizes;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls RowInfoItem again for kind 0, or InfoItem for kind 1, with the
@@ -80,7 +81,7 @@ public final class InfoRowContent extends mb.m_2 implements lb.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Content((o0.j_2) object, ((Number) object2).intValue());

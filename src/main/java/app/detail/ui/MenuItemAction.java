@@ -12,6 +12,7 @@ import app.viewmodel.ReaderListViewModel;
 import chapter.LocalChapter;
 
 import o0.y0_2;
+import kotlin.Unit;
 
 /**
  * The click of the download menu's first two items: closes the menu and downloads the first five
@@ -46,7 +47,7 @@ public final class MenuItemAction extends mb.m_2 implements lb.a_2 {
             w4.r_2.y0(f0.b1_2.C1(this.viewModel), null, 0,
                     new DownloadBlock(this.viewModel, new ArrayList<>(picked), null), 3);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The ids of the chapters a loaded chapter list holds, in its order; none while it is not loaded. */

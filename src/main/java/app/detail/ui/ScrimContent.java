@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.ui.compose.a7_2;
 import app.ui.compose.v8_2;
+import kotlin.Unit;
 
 /**
  * The scrim slot of DescriptionMeasurePolicy, laid at the bottom of the description: while it is
@@ -32,6 +33,6 @@ public final class ScrimContent extends mb.m_2 implements lb.n_2 {
             scrim.setBackground(fade);
             composerImpl.emit(scrim, null);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import o0.y0_2;
 import app.lambda.action.ActionLambda;
 import app.home.compose.IntSizes;
 import app.viewmodel.ReaderListViewModel;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body with three items: two MenuItemAction entries, kinds 0 and 1, then one
@@ -54,6 +55,6 @@ public final class SortMenuContent extends mb.m_2 implements lb.o_2 {
                     new ActionLambda(this.pathWord, this.clipboard, this.context, this.menuState, 5), null, null,
                     null, false, null, null, null, composer, 6, 508);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.vallano.copymanga.server.DownloadService;
 
 import o0.f3_2;
 import o0.y0_2;
+import kotlin.Unit;
 
 /**
  * A click of the detail page picked by kind; kind 5, the only one built, is the download menu's last
@@ -32,6 +33,6 @@ public final class ActionLambda extends mb.m_2 implements lb.a_2 {
     public final Object invoke() {
         this.menuState.setValue(Boolean.FALSE);
         DownloadService.start(this.context, this.pathWord, java.util.Collections.<String>emptyList());
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.vallano.copymanga.data.webcomichistory.Browse;
 import history.MangaHistoryEntity;
 
 import o0.f3_2;
+import kotlin.Unit;
 
 /**
  * A composable body of the detail page picked by kind; kind 18, the only one built, is the reading
@@ -40,7 +41,7 @@ public final class ContentLambda extends mb.m_2 implements lb.n_2 {
                         null, composer, 0, 0, 131070);
             }
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,6 +16,7 @@ import o0.o_2;
 import app.home.compose.CollectionUtils;
 
 import compose.lambdas.a1_2;
+import kotlin.Unit;
 
 /**
  * Content for a pager with exactly four filled pages. Any other index renders nothing.
@@ -85,7 +86,7 @@ public final class HorizontalPagerContent extends m_2 implements p_2 {
                         $composer,
                         8 | ((this.pageFlags << 6) & 896) | ((this.changedFlags << 12) & 458752));
                 $composer.t(false);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 $composer.S(-2084587017);
                 Lists.renderPage(
@@ -98,7 +99,7 @@ public final class HorizontalPagerContent extends m_2 implements p_2 {
                         $composer,
                         8 | ((this.pageFlags << 6) & 896) | ((this.changedFlags << 12) & 458752));
                 $composer.t(false);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 $composer.S(-2084586592);
                 Lists.renderPage(
@@ -111,7 +112,7 @@ public final class HorizontalPagerContent extends m_2 implements p_2 {
                         $composer,
                         8 | ((this.pageFlags << 6) & 896) | ((this.changedFlags << 12) & 458752));
                 $composer.t(false);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 $composer.S(-2084586166);
                 Lists.renderPage(
@@ -124,13 +125,13 @@ public final class HorizontalPagerContent extends m_2 implements p_2 {
                         $composer,
                         8 | ((this.pageFlags << 6) & 896) | ((this.changedFlags << 12) & 458752));
                 $composer.t(false);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             // Negative indexes land here too.
             default:
                 // Other pages have no content
                 $composer.S(-2084585749);
                 $composer.t(false);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

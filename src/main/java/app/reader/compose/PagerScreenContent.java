@@ -14,8 +14,8 @@ import o0.j_2;
 import w4.r_2;
 
 import compose.lambdas.a1_2;
+import kotlin.Unit;
 
-import xa.o_2;
 
 /**
  * Renders a single page from its stored arguments, using the same renderPage call that
@@ -56,6 +56,6 @@ public final class PagerScreenContent extends m_2 implements n_2 {
         // Bit 0 is always set before o1. For example, screenFlags 6 becomes 7, while an odd value
         // passes through unchanged.
         Lists.renderPage(this.screenContent, this.screenState, this.screenSnapBehavior, this.screenPadding, this.screenSpacing, this.screenKeyProvider, $composer, r_2.o1(this.screenFlags | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

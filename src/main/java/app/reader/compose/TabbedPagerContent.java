@@ -39,6 +39,7 @@ import u1.g_2;
 
 import compose.lambdas.a1_2;
 import compose.lambdas.y_2;
+import kotlin.Unit;
 
 /**
  * Lays out a column with a tab row above a four-page horizontal pager, both driven by the same
@@ -161,6 +162,6 @@ public final class TabbedPagerContent extends m_2 implements o_2 {
             b1_2.n(pagerStateHolder, null, null, null, 0, 0.0f, null, null, false, false, null, null, Lists.rememberComposableLambdaSlot($composer$iv, -1305796907, new HorizontalPagerContent(firstPageContent, pagerState, it, contentPadding, pageSpacing, pageKeyProvider, flags, pageFlags, secondPageContent, thirdPageContent, fourthPageContent)), $composer$iv, 0, 384, 4094);
             o.a_2.y($composer$iv, false, true, false, false);
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

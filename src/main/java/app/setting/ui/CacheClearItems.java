@@ -7,6 +7,7 @@ import app.ui.screen.b1_2;
 import java.io.File;
 
 import o0.y0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the clear-cache item and any other kind the clear-pager-cache item. The item passes
@@ -66,10 +67,10 @@ public final class CacheClearItems extends mb.m_2 implements lb.o_2 {
         switch (kind) {
             case 0: {
                 render((androidx.compose.foundation.lazy.a_2) obj, (o0.j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         render((androidx.compose.foundation.lazy.a_2) obj, (o0.j_2) obj2, ((Number) obj3).intValue());
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.setting.ui;
 import java.io.File;
 
 import o0.y0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts ClearCacheTask; any other kind starts ClearPagerCacheTask. Both tasks get the same
@@ -22,11 +23,11 @@ public final class ClearCacheAction extends mb.m_2 implements lb.a_2 {
         switch (kind) {
             case 0: {
                 launch();
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         launch();
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

@@ -3,6 +3,7 @@ package app.setting.ui;
 import java.io.File;
 
 import o0.y0_2;
+import kotlin.Unit;
 
 /**
  * Reads the whole file as text into state. On any failure, state keeps its previous value.
@@ -26,7 +27,7 @@ public final class LoadFileTextSuspend extends eb.h_2 implements lb.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadFileTextSuspend task = (LoadFileTextSuspend) create((be.w_2) obj, (cb.d_2) obj2);
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit. The body has no suspension point.
         task.invokeSuspend(unit);
         return unit;
@@ -44,6 +45,6 @@ public final class LoadFileTextSuspend extends eb.h_2 implements lb.n_2 {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

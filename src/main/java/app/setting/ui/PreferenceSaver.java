@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 
 import app.ui.screen.b1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a String cache size; any other kind expects a Boolean for the foreign-API
@@ -36,7 +37,7 @@ public final class PreferenceSaver extends mb.m_2 implements lb.k_2 {
                 s9.i_2.j0("it", it);
                 viewModel.getClass();
                 w4.r_2.y0(b1_2.C1(viewModel), null, 0, new UpdateCacheSizeTask(viewModel, it, null), 3);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null argument fails here when it is unboxed.
@@ -50,7 +51,7 @@ public final class PreferenceSaver extends mb.m_2 implements lb.k_2 {
                 editor.apply();
                 Boolean useForeignApi = settingsStatus.prefs.getBoolean("pref_is_use_foreign_api", false);
                 viewModel.useForeignApiFlow.l(useForeignApi);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 

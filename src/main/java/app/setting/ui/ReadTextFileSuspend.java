@@ -3,6 +3,7 @@ package app.setting.ui;
 import java.io.File;
 
 import o0.y0_2;
+import kotlin.Unit;
 
 /**
  * Loads the file's full text into state. Any exception is printed and the old value stays.
@@ -27,7 +28,7 @@ public final class ReadTextFileSuspend extends eb.h_2 implements lb.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs to completion before Unit is returned.
         ReadTextFileSuspend task = (ReadTextFileSuspend) create((be.w_2) obj, (cb.d_2) obj2);
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class ReadTextFileSuspend extends eb.h_2 implements lb.n_2 {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

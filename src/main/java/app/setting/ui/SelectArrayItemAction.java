@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 
 import reader.ReaderMode;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the chosen reader mode; any other kind stores the chosen API header. Both then
@@ -72,9 +73,9 @@ public final class SelectArrayItemAction extends mb.m_2 implements lb.n_2 {
             case 0:
                 // obj is the position within the array passed as xObj2.
                 applySelection(((Number) obj).intValue(), (String[]) xObj2);
-                return xa.o_2.a;
+                return Unit.INSTANCE;
         }
         applySelection(((Number) obj).intValue(), (String[]) xObj2);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import s1.l0_2;
 import app.magnifier.p1_2;
 
 import compose.lambdas.h1_2;
+import kotlin.Unit;
 
 /**
  * Selector dialog: icon, title, optional summary, one radio row per option and a confirm button.
@@ -284,10 +285,10 @@ public final class SelectorDialogContent extends mb.m_2 implements lb.n_2 {
         switch (kind) {
             case 0: {
                 render((o0.j_2) obj, ((Number) obj2).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         render((o0.j_2) obj, ((Number) obj2).intValue());
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

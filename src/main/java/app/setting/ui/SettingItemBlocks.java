@@ -6,6 +6,7 @@ import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 import app.ui.screen.b1_2;
 
 import o0.f3_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the cutout-display switch; any other kind draws the cache-size value item.
@@ -63,11 +64,11 @@ public final class SettingItemBlocks extends mb.m_2 implements lb.o_2 {
         switch (kind) {
             case 0: {
                 render((androidx.compose.foundation.lazy.a_2) obj, (o0.j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         render((androidx.compose.foundation.lazy.a_2) obj, (o0.j_2) obj2, ((Number) obj3).intValue());
-        return xa.o_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -3,6 +3,7 @@ package app.setting.ui;
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 
 import app.ui.screen.b1_2;
+import kotlin.Unit;
 
 /**
  * Wraps SettingViewModel.switchCutoutDisplay for the cutout switch. K only starts the task and
@@ -21,6 +22,6 @@ public final class SwitchCutoutDisplayRef extends mb.a_2 implements lb.k_2 {
         SettingViewModel settingViewModel = (SettingViewModel) this.q;
         settingViewModel.getClass();
         w4.r_2.y0(b1_2.C1(settingViewModel), null, 0, new SwitchCutoutDisplayTask(settingViewModel, isChange, null), 3);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

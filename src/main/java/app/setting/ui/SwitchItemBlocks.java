@@ -8,6 +8,7 @@ import app.ui.screen.PreferenceToggleAction;
 import app.ui.screen.b1_2;
 
 import o0.f3_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the quick-touch switch; any other kind draws the update-detection switch. The two
@@ -66,10 +67,10 @@ public final class SwitchItemBlocks extends mb.m_2 implements lb.o_2 {
         switch (kind) {
             case 0: {
                 render((androidx.compose.foundation.lazy.a_2) obj, (o0.j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         render((androidx.compose.foundation.lazy.a_2) obj, (o0.j_2) obj2, ((Number) obj3).intValue());
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.compose.v8_2;
 import app.ui.compose.x2_2;
 import app.ui.compose.y2_2;
 import app.ui.compose.z2_2;
+import kotlin.Unit;
 
 /**
  * 按 index 选择的组合 lambda：过渡动画规格、按钮与徽章文字以及若干小型内容块。
@@ -322,7 +323,7 @@ public final class ComposeLambdaSlot extends mb.m_2 implements lb.o_2 {
      */
     @Override
     public final Object w(Object arg1, Object arg2, Object arg3) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         a1.o_2 modifierCompanion = a1.l_2.c;
 
         switch (index) {

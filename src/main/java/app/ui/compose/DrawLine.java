@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import h1.f_2;
+import kotlin.Unit;
 
 /**
  * 按 index 绘制一条线：index 0 为沿顶部的水平线，其余为沿左侧的竖直线，均位于线宽一半处。
@@ -23,7 +24,7 @@ public final class DrawLine extends mb.m_2 implements lb.k_2 {
      */
     @Override
     public final Object K(Object receiver) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 draw((f_2) receiver);

@@ -6,6 +6,7 @@ import com.vallano.copymanga.R;
 import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for several lambdas, chosen by kind. w routes 0 and 1 to renderCard, 2 to
@@ -226,7 +227,7 @@ public final class HomeComposableLambda extends mb.m_2 implements lb.o_2 {
 
     @Override
     public final Object w(final Object o, final Object o2, final Object o3) {
-        final xa.o_2 a = xa.o_2.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.renderCard((x.z_2) o, (o0.j_2) o2, ((Number) o3).intValue());

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for two lambdas, chosen by kind. The first constructor sets kind 1, and K then fills
@@ -95,7 +96,7 @@ public final class HomeLazyColumnContent extends mb.m_2 implements lb.k_2 {
 
     @Override
     public final Object K(Object o) {
-        final xa.o_2 a = xa.o_2.a;
+        final Unit a = Unit.INSTANCE;
         final int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ScreenContent.content so the call can be replayed later with a composer;
  * the eighteen fields are set once and passed on in the same order.
@@ -76,6 +78,6 @@ public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
         // width always reaches content with its lowest bit set (4 becomes 5), height unchanged;
         // both go through w4.r_2.o1 first.
         ScreenContent.content(this.enabled, this.modifier, this.shape, this.selected, this.colors, this.textStyle, this.onClick, this.onLongClick, this.onValueChange, this.interactionSource, this.contentPadding, this.trailingContent, this.leadingContent, this.elevation, this.border, this.backgroundColor, composer, w4.r_2.o1(this.width | 0x1), w4.r_2.o1(this.height));
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

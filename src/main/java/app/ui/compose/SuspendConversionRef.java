@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Lets a two-argument block be called with three arguments: a be.w_2 scope, a float and a
  * continuation.
@@ -14,9 +16,9 @@ public final class SuspendConversionRef extends mb.j_2 implements lb.o_2 {
         final be.w_2 scope = (be.w_2) o;
         final float floatValue = ((Number) o2).floatValue();
         // The continuation is cast but not passed on. The float is boxed again before the block
-        // gets it, and w always returns xa.o_2.a.
+        // gets it, and w always returns Unit.INSTANCE.
         final cb.d_2 continuation = (cb.d_2) o3;
         ((lb.n_2) super.r).invoke(scope, Float.valueOf(floatValue));
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

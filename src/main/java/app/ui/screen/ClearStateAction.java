@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton of arity 1; K always returns the unit value.
  */
@@ -14,6 +16,6 @@ public final class ClearStateAction extends mb.m_2 implements lb.k_2 {
     @Override
     public final Object K(Object p1) {
         z1.a0_2 result = (z1.a0_2) p1;
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

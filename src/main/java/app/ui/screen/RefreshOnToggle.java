@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import app.ui.screen.w1_2;
+import kotlin.Unit;
 
 public final class RefreshOnToggle implements ee.i_2 {
     public final w1_2 state;
@@ -35,10 +36,10 @@ public final class RefreshOnToggle implements ee.i_2 {
             // the new value.
             this.state.d = h7.e_2.r(this.textLayoutRequest, this.text, this.state.c, this.fontResolver, this.state.s, this.state.t);
             be.x_2.y2(this.state, this.text, this.paragraphStyle);
-            return xa.o_2.a;
+            return Unit.INSTANCE;
         }
 
         be.x_2.U(this.state);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

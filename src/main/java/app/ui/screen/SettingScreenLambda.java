@@ -26,6 +26,7 @@ import setting.SettingItems;
 import settings.SettingPref;
 import app.setting.ui.UpdatePrefLambda;
 import app.viewmodel.ReaderListViewModel;
+import kotlin.Unit;
 
 /**
  * One function object for several lambda bodies. classId picks the body in w and decides how the
@@ -286,7 +287,7 @@ public final class SettingScreenLambda extends mb.m_2 implements lb.o_2 {
         // empty marks a slot with nothing remembered yet. Each remember block below creates and
         // stores its value with f0 only when it sees that marker.
         h0.g_2 empty = m2.e_2.w;
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         a1.o_2 modifier = a1.l_2.c;
         int classId = this.classId;
         Object fourth = this.fourth;

@@ -14,6 +14,7 @@ import java.util.Set;
 import o0.f3_2;
 
 import app.compose.lambdas.f0_2;
+import kotlin.Unit;
 
 /**
  * Builds one row of the settings list. Variant 0 draws the update-constraint dropdown, and any
@@ -122,10 +123,10 @@ public final class SettingItemContent extends mb.m_2 implements lb.o_2 {
         switch (this.variant) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (o0.j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
             default:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (o0.j_2) obj2, ((Number) obj3).intValue());
-                return xa.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import app.ui3.h0_2;
 
 import o0.f3_2;
 import o0.y0_2;
+import kotlin.Unit;
 
 /**
  * Fills the settings lazy list. Rows appear in call order, and each header call starts a section
@@ -112,6 +113,6 @@ public final class SettingsListContent extends mb.m_2 implements lb.k_2 {
         SettingComposables.header(lazyListScope, R.string.perf_about);
         y.y_2.a(lazyListScope, null, be.x_2.B0(new x9.b_2(this.$context, 1), true, -1458726127), 3);
         y.y_2.a(lazyListScope, null, be.x_2.B0(new v9.f_2(this.$let, this.$changed, 7), true, 112508656), 3);
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

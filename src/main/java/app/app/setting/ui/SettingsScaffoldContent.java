@@ -18,6 +18,7 @@ import compose.lambdas.a1_2;
 import compose.lambdas.b1_2;
 
 import y.f0_2;
+import kotlin.Unit;
 
 /**
  * Body lambda that lays out the settings list. It gets the padding from SettingsScreenContent as
@@ -101,6 +102,6 @@ public final class SettingsScaffoldContent extends mb.m_2 implements lb.n_2 {
         } else {
             ((o0.o_2) composer).N();
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import o0.y0_2;
 import compose.lambdas.a1_2;
 
 import y.f0_2;
+import kotlin.Unit;
 
 /**
  * Outer content that receives the scaffold padding and hands it, with every settings value, to
@@ -97,6 +98,6 @@ public final class SettingsScreenContent extends mb.m_2 implements lb.o_2 {
         } else {
             ((o0.o_2) composer).N();
         }
-        return xa.o_2.a;
+        return Unit.INSTANCE;
     }
 }

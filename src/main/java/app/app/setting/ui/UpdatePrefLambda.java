@@ -10,6 +10,7 @@ import e.l0_2;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Writes the auto-update preferences. Variant 0 takes a Boolean and variant 1 a numeric String.
@@ -29,7 +30,7 @@ public final class UpdatePrefLambda extends mb.m_2 implements lb.k_2 {
 
     @Override
     public final Object K(Object obj) {
-        xa.o_2 unit = xa.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Context context = this.context;
         SettingPref state = this.state;
