@@ -64,11 +64,10 @@ public final class DiskJournalCache {
                         JournalEntry journalEntry = new JournalEntry(readUTF, readUTF2, dataInputStream.readLong(), dataInputStream.readLong());
                         journal.addEntry(journalEntry);
                         totalSize += journalEntry.size;
+                        // Kept current after each entry, so a read failure leaves totalSize
+                        // matching the entries that were loaded.
                         journal.totalSize = totalSize;
                     }
-                    // Kept current after each entry, so a read failure leaves totalSize matching
-                    // the entries that were loaded.
-                    journal.totalSize = totalSize;
                     logger.log("[.] Journal read. Files count is %d and total size is %d", Integer.valueOf(readInt), Long.valueOf(totalSize));
                 } catch (Throwable th) {
                     try {
