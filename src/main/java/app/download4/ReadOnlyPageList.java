@@ -65,10 +65,7 @@ public final class ReadOnlyPageList<T> implements List, KMappedMarker {
             CollectionUtils.checkParameter("<this>", range);
             // A put on a key already present does not change a LinkedHashMap's structure, so
             // replacing values here does not break the entry iteration.
-            ranges.put(id, new IntRange(
-                Integer.valueOf(range.start).intValue() + delta,
-                Integer.valueOf(range.end).intValue() + delta
-            ));
+            ranges.put(id, new IntRange(range.start + delta, range.end + delta));
         }
     }
 

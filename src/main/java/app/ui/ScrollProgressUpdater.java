@@ -13,7 +13,6 @@ import core.Lists;
 
 import coroutines.SuspendLambdaBase;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.Emitter;
 
@@ -64,7 +63,6 @@ public final class ScrollProgressUpdater extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Lists.throwOnFailure(obj);
         ListState listState = this.$listState;
         int totalItemsCount = listState.layoutInfo().totalItemsCount();
@@ -72,7 +70,6 @@ public final class ScrollProgressUpdater extends SuspendLambdaBase implements Fu
         // Does nothing for an empty list or while scrolling is true, so the state keeps its last
         // value.
         if (totalItemsCount != 0 && !(Boolean) this.$scrolling.getValue()) {
-            float defaultValue = ScrollbarDefaults.inset;
             int itemCount = listState.layoutInfo().totalItemsCount();
             int totalHeight = 0;
             int scrolled;

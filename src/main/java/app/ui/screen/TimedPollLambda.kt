@@ -55,17 +55,16 @@ class TimedPollLambda private constructor(
         scope!!.launch(block = ConditionalUpdateLambda(stateFlow!!, booleanValue, updater))
     }
 
-    @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
     suspend fun pollNext(collector: FlowCollector<Any?>, input: Any?) {
         // Values of zero or less turn spacing off; the resolver must return a Number.
-        val longValue = (resolver!!.invoke(input) as Number).toLong()
-        var now = SystemClock.elapsedRealtime()
+        val interval = (resolver!!.invoke(input) as Number).toLong()
+        val now = SystemClock.elapsedRealtime()
 
-        if (longValue > 0L) {
+        if (interval > 0L) {
             // For example, lastTick 1000 and interval 200 give a target tick of 1200.
-            val l = lastTick!!.element + longValue
-            if (l > now) {
-                Lists.delay(l - now)
+            val target = lastTick!!.element + interval
+            if (target > now) {
+                Lists.delay(target - now)
             }
         }
 
