@@ -54,21 +54,21 @@ public final class DiskJournalCache {
                     if (dataInputStream.readShort() != 1) {
                         throw new IllegalArgumentException("Invalid journal format version");
                     }
-                    int readInt = dataInputStream.readInt();
+                    int count = dataInputStream.readInt();
                     long totalSize = 0;
                     // A negative count reads no entries. A truncated file throws EOFException
                     // partway through, and the entries read before it stay in the journal.
-                    for (int i = 0; i < readInt; i++) {
-                        String readUTF = dataInputStream.readUTF();
-                        String readUTF2 = dataInputStream.readUTF();
-                        JournalEntry journalEntry = new JournalEntry(readUTF, readUTF2, dataInputStream.readLong(), dataInputStream.readLong());
+                    for (int i = 0; i < count; i++) {
+                        String key = dataInputStream.readUTF();
+                        String fileName = dataInputStream.readUTF();
+                        JournalEntry journalEntry = new JournalEntry(key, fileName, dataInputStream.readLong(), dataInputStream.readLong());
                         journal.addEntry(journalEntry);
                         totalSize += journalEntry.size;
                         // Kept current after each entry, so a read failure leaves totalSize
                         // matching the entries that were loaded.
                         journal.totalSize = totalSize;
                     }
-                    logger.log("[.] Journal read. Files count is %d and total size is %d", Integer.valueOf(readInt), Long.valueOf(totalSize));
+                    logger.log("[.] Journal read. Files count is %d and total size is %d", Integer.valueOf(count), Long.valueOf(totalSize));
                 } catch (Throwable th) {
                     try {
                         dataInputStream.close();
