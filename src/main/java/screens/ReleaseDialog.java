@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import model.Release;
 
 /**
- * The offer of a newer release of the app (what ReleaseFetcher.latestRelease puts in its scope): a dialog
- * under the title "Confirm update" with the release's version, date and notes; its confirm button opens
- * the release's download address, and either button closes it.
+ * The offer of a newer release of the app (ReleaseFetcher.newerRelease, which latestRelease sets): a
+ * dialog under the title "Confirm update" with the release's version, date and notes; its confirm button
+ * opens the release's download address, and either button closes it.
  */
 public final class ReleaseDialog {
     private ReleaseDialog() {

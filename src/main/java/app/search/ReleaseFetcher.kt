@@ -18,7 +18,7 @@ import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 
 class ReleaseFetcher {
-    val scope = CollectionUtils.mutableStateFlow<Release?>(null)
+    val newerRelease = CollectionUtils.mutableStateFlow<Release?>(null)
 
     @Throws(IOException::class)
     suspend fun fetchReleases(): List<Release> {
@@ -76,6 +76,6 @@ class ReleaseFetcher {
         if (it is CancellationException) throw it
         it.printStackTrace()
     }.onSuccess {
-        scope.emit(it)
+        newerRelease.emit(it)
     }.getOrNull()
 }

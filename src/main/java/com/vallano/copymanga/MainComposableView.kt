@@ -13,5 +13,5 @@ fun MainComposableView() {
     val composer = Composers.current()
     val activity = composer.context() as MainActivity
     SwitchLambda(0xa, activity).renderContent(composer as o0.j_2, 0)
-    screens.ReleaseDialog.show(activity.releaseFetcher.scope, composer)
+    screens.ReleaseDialog.show(activity.releaseFetcher.newerRelease, composer)
 }
