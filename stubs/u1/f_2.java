@@ -38,9 +38,8 @@ public final class f_2 {
         }
     }
 
-    /** A node property setter, under every setter type the code names. */
-    public static final class Setter implements Function2, j1.g0_2, setters.NodeSetter,
-            setter.NodeSetter, operations.KeyHashSetter, blocks.SetBlock {
+    /** A node property setter: a function of (node, value). */
+    public static final class Setter implements Function2 {
         static final int LOCALS = 0;
         static final int MEASURE_POLICY = 1;
         static final int KEY_HASH = 2;

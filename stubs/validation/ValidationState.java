@@ -4,10 +4,11 @@
 package validation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ValidationState {
     public final checks.ErrorHandler handler;
-    public final Listener listener;
+    public final Function1 listener;
     public final Combiner combiner;
 
     /** EditProcessor: the field's current value and the edit commands applied to it. */
@@ -38,7 +39,7 @@ public class ValidationState {
         }
     }
 
-    public ValidationState(checks.ErrorHandler handler, Listener listener, Combiner combiner) {
+    public ValidationState(checks.ErrorHandler handler, Function1 listener, Combiner combiner) {
         this.handler = handler;
         this.listener = listener;
         this.combiner = combiner;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.trie.TrieCollection;
-import app.trie.TrieMutation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every edit returns a PersistentListBuilder, so calls chain. build produces a TrieCollection.
@@ -21,7 +21,7 @@ public interface PersistentListBuilder extends PersistentList, Collection, KMapp
 
    PersistentListBuilder removeAt(int index);
 
-   PersistentListBuilder mutate(TrieMutation mutation);
+   PersistentListBuilder mutate(Function1 mutation);
 
    PersistentListBuilder setAt(int index, Object element);
 }

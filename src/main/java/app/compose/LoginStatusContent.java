@@ -6,7 +6,7 @@ import com.vallano.copymanga.R;
 
 import app.ui.screen.b1_2;
 
-import j1.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import lb.n_2;
 
@@ -119,7 +119,7 @@ public final class LoginStatusContent extends m_2 implements n_2 {
                 }
                 a0_2.Y1(rowComposer, measurePolicy, u1.f_2.g);
                 a0_2.Y1(rowComposer, localMap, u1.f_2.f);
-                g0_2 setKeyHash = u1.f_2.j;
+                Function2 setKeyHash = u1.f_2.j;
                 // The key hash is written only while inserting or when the stored value differs
                 // from it.
                 if (rowComposer.N || !s9.i_2.F(rowComposer.D(), compositeKeyHash)) {

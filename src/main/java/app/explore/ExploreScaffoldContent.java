@@ -4,7 +4,7 @@ import be.x_2;
 
 import app.flow.lambda.m0_2;
 
-import j1.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.h2_2;
 import app.ui.compose.k9_2;
@@ -92,7 +92,7 @@ public final class ExploreScaffoldContent extends mb.m_2 implements lb.o_2 {
         }
         a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
         a0_2.Y1(composerImpl, localMap, u1.f_2.f);
-        g0_2 setCompositeKeyHash = u1.f_2.j;
+        Function2 setCompositeKeyHash = u1.f_2.j;
         // The hash is written only while inserting or when the stored value differs.
         if (composerImpl.N || !s9.i_2.F(composerImpl.D(), compositeKeyHash)) {
             o.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -8,7 +8,7 @@ import com.vallano.copymanga.R;
 
 import app.ui.screen.b1_2;
 
-import j1.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.e0_2;
 import app.ui.compose.m9_2;
@@ -98,7 +98,7 @@ public final class MangaStatusContent extends mb.m_2 implements lb.n_2 {
                         }
                         a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
                         a0_2.Y1(composerImpl, localMap, u1.f_2.f);
-                        g0_2 setCompositeKeyHash = u1.f_2.j;
+                        Function2 setCompositeKeyHash = u1.f_2.j;
                         // Because of short-circuiting, D() is not read when N is set, and in that
                         // case the hash is always written.
                         if (composerImpl.N || !s9.i_2.F(composerImpl.D(), compositeKeyHash)) {
@@ -195,7 +195,7 @@ public final class MangaStatusContent extends mb.m_2 implements lb.n_2 {
                         }
                         a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
                         a0_2.Y1(composerImpl, localMap, u1.f_2.f);
-                        g0_2 setCompositeKeyHash = u1.f_2.j;
+                        Function2 setCompositeKeyHash = u1.f_2.j;
                         if (composerImpl.N || !s9.i_2.F(composerImpl.D(), compositeKeyHash)) {
                             o.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -244,7 +244,7 @@ public final class MangaStatusContent extends mb.m_2 implements lb.n_2 {
                         }
                         a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
                         a0_2.Y1(composerImpl, localMap, u1.f_2.f);
-                        g0_2 setCompositeKeyHash = u1.f_2.j;
+                        Function2 setCompositeKeyHash = u1.f_2.j;
                         if (composerImpl.N || !s9.i_2.F(composerImpl.D(), compositeKeyHash)) {
                             o.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }

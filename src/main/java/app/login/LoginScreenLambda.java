@@ -22,7 +22,7 @@ import state.LoginErrorState;
 import state.LoginLoadingState;
 import app.download3.LoadedState;
 
-import j1.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import app.viewmodel.ReaderListViewModel;
 
@@ -179,7 +179,7 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
 
                 a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
                 a0_2.Y1(composerImpl, localMap, u1.f_2.f);
-                g0_2 reducedFlag = u1.f_2.j;
+                Function2 reducedFlag = u1.f_2.j;
 
                 // The key hash is written only when N is set or the stored D() value differs from
                 // compositeKeyHash.
@@ -341,7 +341,7 @@ public final class LoginScreenLambda extends m_2 implements o_2 {
                     a0_2.Y1(composerImpl, buttonModifier, u1.f_2.g);
                     a0_2.Y1(composerImpl, localMap, u1.f_2.f);
 
-                    g0_2 disabledFlag = u1.f_2.j;
+                    Function2 disabledFlag = u1.f_2.j;
 
                     if (composerImpl.N || !s9.i_2.F(composerImpl.D(), horizontalOrientation)) {
                         o.a_2.s(horizontalOrientation, composerImpl, horizontalOrientation, disabledFlag);

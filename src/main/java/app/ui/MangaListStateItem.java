@@ -10,7 +10,7 @@ import alignments.Alignments;
 
 import kotlin.Unit;
 
-import blocks.SetBlock;
+import kotlin.jvm.functions.Function2;
 
 import checks.Checks;
 
@@ -138,7 +138,7 @@ public final class MangaListStateItem extends Lambda implements Function3 {
                         }
                         ComposeUtils.applySetter(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                         ComposeUtils.applySetter(composerImpl, locals, UiNodeSetters.setLocals);
-                        SetBlock setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only while inserting or when it differs from the
                         // remembered value, so an unchanged hash causes no write.
                         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -179,11 +179,11 @@ public final class MangaListStateItem extends Lambda implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            SetBlock setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                             ComposeUtils.applySetter(composerImpl, measurePolicy, setMeasurePolicy);
-                            SetBlock setLocals = UiNodeSetters.setLocals;
+                            Function2 setLocals = UiNodeSetters.setLocals;
                             ComposeUtils.applySetter(composerImpl, locals, setLocals);
-                            SetBlock setKeyHash = UiNodeSetters.setKeyHash;
+                            Function2 setKeyHash = UiNodeSetters.setKeyHash;
                             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
@@ -256,7 +256,7 @@ public final class MangaListStateItem extends Lambda implements Function3 {
                         }
                         ComposeUtils.applySetter(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                         ComposeUtils.applySetter(composerImpl, locals, UiNodeSetters.setLocals);
-                        SetBlock setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -310,7 +310,7 @@ public final class MangaListStateItem extends Lambda implements Function3 {
                         }
                         ComposeUtils.applySetter(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                         ComposeUtils.applySetter(composerImpl, locals, UiNodeSetters.setLocals);
-                        SetBlock setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -344,11 +344,11 @@ public final class MangaListStateItem extends Lambda implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            SetBlock setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                             ComposeUtils.applySetter(composerImpl, measurePolicy, setMeasurePolicy);
-                            SetBlock setLocals = UiNodeSetters.setLocals;
+                            Function2 setLocals = UiNodeSetters.setLocals;
                             ComposeUtils.applySetter(composerImpl, locals, setLocals);
-                            SetBlock setKeyHash = UiNodeSetters.setKeyHash;
+                            Function2 setKeyHash = UiNodeSetters.setKeyHash;
                             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                             }
@@ -414,7 +414,7 @@ public final class MangaListStateItem extends Lambda implements Function3 {
                         }
                         ComposeUtils.applySetter(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                         ComposeUtils.applySetter(composerImpl, locals, UiNodeSetters.setLocals);
-                        SetBlock setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }

@@ -78,7 +78,6 @@ import runtime.MutableState;
 import runtime.NodeFactory;
 import scroll.ScrollPosition;
 import sentinel.Sentinels;
-import setter.NodeSetter;
 import shape.CornerShape;
 import shape.Shapes;
 import submit.SubmitAction;
@@ -248,7 +247,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 ComposeKit.set(impl, policy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposeKit.set(impl, localScope, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written on insert, or when the stored value no longer matches
                 // the current compound key hash.
                 if (impl.inserting || !CollectionUtils.areEqual(impl.rememberedValue(), hash)) {
@@ -297,7 +296,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 ComposeKit.set(impl, policy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposeKit.set(impl, localScope, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 if (impl.inserting || !CollectionUtils.areEqual(impl.rememberedValue(), hash)) {
                     ComposeSteps.updateKeyHash(hash, impl, hash, setKeyHash);
                 }
@@ -348,7 +347,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 }
                 ComposeKit.set(impl, policy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposeKit.set(impl, localScope, UiNodeSetters.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 if (impl.inserting || !CollectionUtils.areEqual(impl.rememberedValue(), hash)) {
                     ComposeSteps.updateKeyHash(hash, impl, hash, setKeyHash);
                 }
@@ -437,11 +436,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
                 ComposeKit.set(impl, policy, setPolicy);
-                NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                 ComposeKit.set(impl, localScope, setLocalMap);
-                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 if (impl.inserting || !CollectionUtils.areEqual(impl.rememberedValue(), hash)) {
                     ComposeSteps.updateKeyHash(hash, impl, hash, setKeyHash);
                 }

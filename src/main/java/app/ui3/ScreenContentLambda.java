@@ -15,6 +15,7 @@ import app.ui3.z0_2;
 
 import o0.i2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose content is selected by tag.
 public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
@@ -201,7 +202,7 @@ public final class ScreenContentLambda extends mb.m_2 implements lb.n_2 {
                 }
                 tb.a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
                 tb.a0_2.Y1(composerImpl, localMap, u1.f_2.f);
-                j1.g0_2 setCompositeKeyHash = u1.f_2.j;
+                Function2 setCompositeKeyHash = u1.f_2.j;
                 // The composite key hash is written only when N is set or the stored value
                 // differs, avoiding a redundant write.
                 if (composerImpl.N || !s9.i_2.F(composerImpl.D(), compositeKeyHash)) {

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Shared three-argument lambda; caseId selects which composable body runs.
 public final class SettingComposables extends Lambda implements Function3 {
@@ -326,7 +327,7 @@ public final class SettingComposables extends Lambda implements Function3 {
                     }
                     updates.ComposeOps.updateValue(comp, policy, node.NodeSetters.setMeasurePolicy);
                     updates.ComposeOps.updateValue(comp, compositionLocals, node.NodeSetters.setLocals);
-                    setters.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written on insertion, or when the stored value
                     // differs from the current compound key. This avoids a redundant write on
                     // every recomposition.
@@ -552,11 +553,11 @@ public final class SettingComposables extends Lambda implements Function3 {
                     } else {
                         comp.useNode();
                     }
-                    setters.NodeSetter setPolicy = node.NodeSetters.setMeasurePolicy;
+                    Function2 setPolicy = node.NodeSetters.setMeasurePolicy;
                     updates.ComposeOps.updateValue(comp, columnPolicy, setPolicy);
-                    setters.NodeSetter setLocals = node.NodeSetters.setLocals;
+                    Function2 setLocals = node.NodeSetters.setLocals;
                     updates.ComposeOps.updateValue(comp, compositionLocals, setLocals);
-                    setters.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     if (comp.inserting || !CollectionUtils.areEqual(comp.rememberedValue(), compositionLocalId)) {
                         ComposeSteps.updateKeyHash(compositionLocalId, comp, compositionLocalId, setKeyHash);
                     }
@@ -700,7 +701,7 @@ public final class SettingComposables extends Lambda implements Function3 {
                     }
                     updates.ComposeOps.updateValue(comp, linkPolicy, node.NodeSetters.setMeasurePolicy);
                     updates.ComposeOps.updateValue(comp, linkLocals, node.NodeSetters.setLocals);
-                    setters.NodeSetter linkKeyHash = node.NodeSetters.setCompositeKeyHash;
+                    Function2 linkKeyHash = node.NodeSetters.setCompositeKeyHash;
                     if (comp.inserting || !CollectionUtils.areEqual(comp.rememberedValue(), linkLocalId)) {
                         ComposeSteps.updateKeyHash(linkLocalId, comp, linkLocalId, linkKeyHash);
                     }

@@ -21,6 +21,7 @@ import app.ui.compose.x2_2;
 import o0.g3_2;
 import o0.i2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks the branch of renderContent and how the two ints and six Object slots are cast.
@@ -272,7 +273,7 @@ public final class SettingsContentLambda extends mb.m_2 implements lb.n_2 {
                     }
                     tb.a0_2.Y1(composerImpl, columnPolicy, u1.f_2.g);
                     tb.a0_2.Y1(composerImpl, columnLocals, u1.f_2.f);
-                    j1.g0_2 columnSetKey = u1.f_2.j;
+                    Function2 columnSetKey = u1.f_2.j;
                     // The stored key is written again on insert, or whenever it differs from the
                     // current O.
                     if (composerImpl.N || !s9.i_2.F(composerImpl.D(), columnKey)) {
@@ -351,7 +352,7 @@ public final class SettingsContentLambda extends mb.m_2 implements lb.n_2 {
                         }
                         tb.a0_2.Y1(composerImpl, rowPolicy, u1.f_2.g);
                         tb.a0_2.Y1(composerImpl, rowLocals, u1.f_2.f);
-                        j1.g0_2 rowSetKey = u1.f_2.j;
+                        Function2 rowSetKey = u1.f_2.j;
                         if (composerImpl.N || !s9.i_2.F(composerImpl.D(), rowKey)) {
                             a_2.s(rowKey, composerImpl, rowKey, rowSetKey);
                         }
@@ -393,7 +394,7 @@ public final class SettingsContentLambda extends mb.m_2 implements lb.n_2 {
                     }
                     tb.a0_2.Y1(composerImpl, buttonRowPolicy, u1.f_2.g);
                     tb.a0_2.Y1(composerImpl, buttonRowLocals, u1.f_2.f);
-                    j1.g0_2 buttonRowSetKey = u1.f_2.j;
+                    Function2 buttonRowSetKey = u1.f_2.j;
                     if (composerImpl.N || !s9.i_2.F(composerImpl.D(), buttonRowKey)) {
                         a_2.s(buttonRowKey, composerImpl, buttonRowKey, buttonRowSetKey);
                     }

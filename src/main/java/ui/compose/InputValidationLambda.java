@@ -2,7 +2,6 @@ package ui.compose;
 
 import app.ui.screen.Outline;
 
-import validation.Listener;
 import validation.ValidationState;
 
 import checks.ErrorHandler;
@@ -48,7 +47,7 @@ public final class InputValidationLambda extends Lambda implements Function1 {
          ValidationState safeInput = (ValidationState)this.$input;
          ErrorHandler handler = safeInput.handler;
          Unit handled = null;
-         Listener listener = safeInput.listener;
+         Function1 listener = safeInput.listener;
          if (handler != null) {
             // Two rules are combined, a required rule and a length rule with a bound of 1 on the
             // current input.

@@ -13,6 +13,7 @@ import app.ui.compose.ChapterListItemHelpers;
 import app.home.compose.IntSizes;
 import app.ui.widget.Widgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the download, mark-read and mark-unread buttons. kind 0 delegates
@@ -100,7 +101,7 @@ public final class ChapterActionButtons extends mb.m_2 implements lb.n_2 {
                 }
                 Widgets.set(composerImpl, rowMeasurePolicy, u1.f_2.g);
                 Widgets.set(composerImpl, compositionLocalMap, u1.f_2.f);
-                j1.g0_2 setCompositeKeyHash = u1.f_2.j;
+                Function2 setCompositeKeyHash = u1.f_2.j;
                 // The key hash is written only when N is set or D() differs from the value read
                 // before the node was started.
                 if (composerImpl.N || !IntSizes.areEqual(composerImpl.D(), walkLayers)) {

@@ -70,7 +70,6 @@ import modifier.ModifierChain;
 import node.NodeSetters;
 import node.UiNode;
 
-import operations.KeyHashSetter;
 
 import outlined.ComposeCalls;
 
@@ -185,7 +184,7 @@ public abstract class DescriptionTags {
       }
       ComposeHelpers.update(state, columnPolicy, NodeSetters.setMeasurePolicy);
       ComposeHelpers.update(state, locals, NodeSetters.setLocals);
-      KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+      Function2 keyHashSetter = NodeSetters.setKeyHash;
       // Write the key hash only when inserting or when it differs from the remembered one.
       if (state.inserting || !NullChecks.areEqual(state.rememberedValue(), keyHash)) {
         ComposeCalls.applyKeyHash(keyHash, state, keyHash, keyHashSetter);
@@ -302,7 +301,7 @@ public abstract class DescriptionTags {
         }
         ComposeHelpers.update(state, rowPolicy, NodeSetters.setMeasurePolicy);
         ComposeHelpers.update(state, rowLocals, NodeSetters.setLocals);
-        KeyHashSetter rowKeyHashSetter = NodeSetters.setKeyHash;
+        Function2 rowKeyHashSetter = NodeSetters.setKeyHash;
         if (state.inserting || !NullChecks.areEqual(state.rememberedValue(), rowKeyHash)) {
           ComposeCalls.applyKeyHash(rowKeyHash, state, rowKeyHash, rowKeyHashSetter);
         }

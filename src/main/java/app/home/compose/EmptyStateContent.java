@@ -40,7 +40,6 @@ import runtime.SkippableUpdater;
 
 import settings.SettingsState;
 
-import setters.NodeSetter;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -139,7 +138,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
                 // Measure policy and locals are set on the node before its key hash and content.
                 SettingsState.update(composerImpl, columnMeasurePolicy, UiNodeProperties.setMeasurePolicy);
                 SettingsState.update(composerImpl, locals, UiNodeProperties.setLocals);
-                NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
+                Function2 setKeyHash = UiNodeProperties.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from the current hash.
                 if (composerImpl.inserting || !CollectionUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {

@@ -34,7 +34,7 @@ import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import runtime.NodeFactory;
 
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import shared.Components;
 
@@ -120,7 +120,7 @@ public final class OutlinedMangaCard extends Lambda implements Function3 {
             }
             Updaters.set(column, measurePolicy, NodeSetters.setMeasurePolicy);
             Updaters.set(column, localMap, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
             if (column.inserting || !HomeHelpers.areEqual(column.rememberedValue(), compoundKey)) {

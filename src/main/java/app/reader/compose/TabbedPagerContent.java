@@ -8,7 +8,7 @@ import be.Lists;
 
 import app.ui.screen.b1_2;
 
-import j1.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -148,7 +148,7 @@ public final class TabbedPagerContent extends m_2 implements o_2 {
             }
             a0_2.Y1($composer$iv, measurePolicy, u1.f_2.g);
             a0_2.Y1($composer$iv, uNodePath$iv, u1.f_2.f);
-            g0_2 setCompositeKeyHash = u1.f_2.j;
+            Function2 setCompositeKeyHash = u1.f_2.j;
             if ($composer$iv.N || !CollectionUtils.areEqual($composer$iv.D(), currentCompositeKeyHash$iv)) {
                 o.a_2.s(currentCompositeKeyHash$iv, $composer$iv, currentCompositeKeyHash$iv, setCompositeKeyHash);
             }

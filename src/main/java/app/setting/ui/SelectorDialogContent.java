@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screen.b1_2;
 
-import j1.g0_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.a7_2;
 import app.ui.compose.d6_2;
@@ -110,7 +110,7 @@ public final class SelectorDialogContent extends mb.m_2 implements lb.n_2 {
                     }
                     tb.a0_2.Y1(composerImpl, columnPolicy, u1.f_2.g);
                     tb.a0_2.Y1(composerImpl, columnLocals, u1.f_2.f);
-                    g0_2 setColumnHash = u1.f_2.j;
+                    Function2 setColumnHash = u1.f_2.j;
                     if (composerImpl.N || !s9.i_2.F(composerImpl.D(), columnHash)) {
                         o.a_2.s(columnHash, composerImpl, columnHash, setColumnHash);
                     }
@@ -202,7 +202,7 @@ public final class SelectorDialogContent extends mb.m_2 implements lb.n_2 {
                         }
                         tb.a0_2.Y1(composerImpl, rowPolicy, u1.f_2.g);
                         tb.a0_2.Y1(composerImpl, rowLocals, u1.f_2.f);
-                        g0_2 setRowHash = u1.f_2.j;
+                        Function2 setRowHash = u1.f_2.j;
                         if (composerImpl.N || !s9.i_2.F(composerImpl.D(), rowHash)) {
                             o.a_2.s(rowHash, composerImpl, rowHash, setRowHash);
                         }
@@ -246,7 +246,7 @@ public final class SelectorDialogContent extends mb.m_2 implements lb.n_2 {
                     }
                     tb.a0_2.Y1(composerImpl, buttonRowPolicy, u1.f_2.g);
                     tb.a0_2.Y1(composerImpl, buttonRowLocals, u1.f_2.f);
-                    g0_2 setButtonRowHash = u1.f_2.j;
+                    Function2 setButtonRowHash = u1.f_2.j;
                     if (composerImpl.N || !s9.i_2.F(composerImpl.D(), buttonRowHash)) {
                         o.a_2.s(buttonRowHash, composerImpl, buttonRowHash, setButtonRowHash);
                     }

@@ -9,6 +9,7 @@ import app.ui.compose.x2_2;
 import app.ui.compose.y2_2;
 import app.ui.compose.z2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 按 index 选择的组合 lambda：过渡动画规格、按钮与徽章文字以及若干小型内容块。
@@ -444,7 +445,7 @@ public final class ComposeLambdaSlot extends mb.m_2 implements lb.o_2 {
 
                 tb.a0_2.Y1(s, measurePolicy, u1.f_2.g);
                 tb.a0_2.Y1(s, densityResolver, u1.f_2.f);
-                j1.g0_2 densityBlock = u1.f_2.j;
+                Function2 densityBlock = u1.f_2.j;
                 // density is written only while N is set or when the value from D() differs, so an
                 // unchanged value skips the write.
                 if (s.N || !s9.i_2.F(s.D(), density)) {

@@ -7,6 +7,7 @@ import com.vallano.copymanga.ui.screen.setting.SettingViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several lambdas, chosen by kind. w routes 0 and 1 to renderCard, 2 to
@@ -170,7 +171,7 @@ public final class HomeComposableLambda extends mb.m_2 implements lb.o_2 {
                 }
                 tb.a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
                 tb.a0_2.Y1(composerImpl, locals, u1.f_2.f);
-                final j1.g0_2 setHash = u1.f_2.j;
+                final Function2 setHash = u1.f_2.j;
                 // The hash is written when N is true or when the stored value differs from hash.
                 if (composerImpl.N || !s9.i_2.F(composerImpl.D(), hash)) {
                     o.a_2.s(hash, composerImpl, hash, setHash);

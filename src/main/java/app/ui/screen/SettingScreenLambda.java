@@ -27,6 +27,7 @@ import settings.SettingPref;
 import app.setting.ui.UpdatePrefLambda;
 import app.viewmodel.ReaderListViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object for several lambda bodies. classId picks the body in w and decides how the
@@ -224,7 +225,7 @@ public final class SettingScreenLambda extends mb.m_2 implements lb.o_2 {
                     }
                     tb.a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
                     tb.a0_2.Y1(composerImpl, locals, u1.f_2.f);
-                    j1.g0_2 setHash = u1.f_2.j;
+                    Function2 setHash = u1.f_2.j;
                     // The hash is written on insertion or when the stored value differs, so an
                     // unchanged hash is not rewritten.
                     if (composerImpl.N || !s9.i_2.F(composerImpl.D(), compositeKeyHash)) {
@@ -430,7 +431,7 @@ public final class SettingScreenLambda extends mb.m_2 implements lb.o_2 {
                     }
                     tb.a0_2.Y1(composerImpl, measurePolicy, u1.f_2.g);
                     tb.a0_2.Y1(composerImpl, locals, u1.f_2.f);
-                    j1.g0_2 setHash = u1.f_2.j;
+                    Function2 setHash = u1.f_2.j;
                     if (composerImpl.N || !s9.i_2.F(composerImpl.D(), compositeKeyHash)) {
                         o.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
