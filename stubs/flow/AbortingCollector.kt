@@ -4,6 +4,7 @@
 package flow
 
 import fe.AbortFlowException
+import kotlinx.coroutines.flow.FlowCollector
 
 class AbortingCollector(
     private val predicate: suspend (Any?) -> Any?,

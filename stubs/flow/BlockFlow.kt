@@ -2,6 +2,8 @@
 // runs the block with the collector; the real flow builder does the work.
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class BlockFlow(
     block: suspend FlowCollector<Any?>.() -> Unit,
 ) : kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow(block)

@@ -2,6 +2,8 @@
 // and collecting it never completes (collect returns Nothing).
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 interface FlowSource : kotlinx.coroutines.flow.Flow<Any?> {
     /** The replay cache: the values a new collector gets first. */
     fun getItems(): List<*>

@@ -4,6 +4,7 @@
 // first value for which transform returns false.
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformWhile
 

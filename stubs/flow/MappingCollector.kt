@@ -2,6 +2,8 @@
 // invented name: each value goes through transform; mode 1 drops a null result.
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingCollector(
     private val collector: FlowCollector<Any?>,
     private val transform: suspend (Any?) -> Any?,

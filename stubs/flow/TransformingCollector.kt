@@ -2,6 +2,8 @@
 // and the result is emitted to the collector.
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransformingCollector(
     private val transform: suspend (Any?) -> Any?,
     private val collector: FlowCollector<Any?>,

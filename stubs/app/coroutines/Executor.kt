@@ -2,8 +2,10 @@
 // hands decode() on to it, so Coil can run it.
 package app.coroutines
 
-interface Executor : coil.decode.Decoder {
-    suspend fun execute(): LoadResult
+import coil.decode.DecodeResult
 
-    override suspend fun decode(): LoadResult? = execute()
+interface Executor : coil.decode.Decoder {
+    suspend fun execute(): DecodeResult
+
+    override suspend fun decode(): DecodeResult? = execute()
 }

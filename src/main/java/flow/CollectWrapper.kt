@@ -1,5 +1,7 @@
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Wraps a source so that every collected value passes through transform before it reaches the
  * collector.

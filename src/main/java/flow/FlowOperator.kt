@@ -2,12 +2,14 @@ package flow
 
 import kotlin.jvm.internal.Ref
 import fe.AbortFlowException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowOperator(
-    private val upstream: Flow,
+    private val upstream: Flow<Any?>,
     private val transform: suspend (Any?) -> Any?,
     private val operator: Int,
-) : Flow {
+) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (operator) {
             0 -> {

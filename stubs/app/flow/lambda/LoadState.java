@@ -1,5 +1,5 @@
 // Stand-in for paging's LoadState (the state of loading in one direction) under an invented package:
-// Dimens is NotLoading, LoadingState is Loading, ErrorState is Error.
+// NotLoadingState is NotLoading, LoadingState is Loading, ErrorState is Error.
 package app.flow.lambda;
 
 public abstract class LoadState {

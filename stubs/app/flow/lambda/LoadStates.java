@@ -4,7 +4,7 @@ package app.flow.lambda;
 import java.util.Objects;
 
 public final class LoadStates {
-    public static final LoadStates IDLE = new LoadStates(Dimens.INCOMPLETE, Dimens.INCOMPLETE, Dimens.INCOMPLETE);
+    public static final LoadStates IDLE = new LoadStates(NotLoadingState.INCOMPLETE, NotLoadingState.INCOMPLETE, NotLoadingState.INCOMPLETE);
 
     public final LoadState refresh;
     public final LoadState prepend;

@@ -75,14 +75,14 @@ class PageSnapshot(
             return null
         }
         if (loadType == LoadType.REFRESH) {
-            setState(loadType, Dimens.INCOMPLETE)
+            setState(loadType, NotLoadingState.INCOMPLETE)
         }
         send(Event(loadType, page))
         return page
     }
 
     private suspend fun setEnd(loadType: LoadType, end: Boolean) {
-        setState(loadType, if (end) Dimens.COMPLETE else Dimens.INCOMPLETE)
+        setState(loadType, if (end) NotLoadingState.COMPLETE else NotLoadingState.INCOMPLETE)
     }
 
     private suspend fun setState(loadType: LoadType, state: LoadState) {
@@ -102,9 +102,9 @@ class PageSnapshot(
 
     /** MutableLoadStateCollection: a load state per load type, all not loading at first. */
     class MutableLoadStates {
-        private var refresh: LoadState = Dimens.INCOMPLETE
-        private var prepend: LoadState = Dimens.INCOMPLETE
-        private var append: LoadState = Dimens.INCOMPLETE
+        private var refresh: LoadState = NotLoadingState.INCOMPLETE
+        private var prepend: LoadState = NotLoadingState.INCOMPLETE
+        private var append: LoadState = NotLoadingState.INCOMPLETE
 
         operator fun get(loadType: LoadType): LoadState = when (loadType) {
             LoadType.REFRESH -> refresh

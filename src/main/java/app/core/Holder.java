@@ -18,7 +18,7 @@ import androidx.lifecycle.m1_2;
 import adapters.Adapter;
 
 import app.flow.lambda.CombinedLoadStates;
-import app.flow.lambda.Dimens;
+import app.flow.lambda.NotLoadingState;
 import app.flow.lambda.ErrorState;
 import app.flow.lambda.LoadState;
 import app.flow.lambda.LoadStates;
@@ -194,12 +194,12 @@ public final class Holder implements CallAdapter {
 
     /**
      * Builds combined states from the previous value, the source states and the optional mediator
-     * states. A missing previous value, or a null entry in it, counts as Dimens.INCOMPLETE. Every
+     * states. A missing previous value, or a null entry in it, counts as NotLoadingState.INCOMPLETE. Every
      * direction is resolved against the source refresh state, which is also the source state for
      * refresh itself.
      */
     public static CombinedLoadStates mergePolicies(Holder holder, CombinedLoadStates previous, LoadStates source, LoadStates mediator) {
-        LoadState incomplete = Dimens.INCOMPLETE;
+        LoadState incomplete = NotLoadingState.INCOMPLETE;
         LoadState previousRefresh;
         if (previous == null || (previousRefresh = previous.refresh) == null) {
             previousRefresh = incomplete;
@@ -222,7 +222,7 @@ public final class Holder implements CallAdapter {
     /**
      * Picks one load state for a single direction. With no remote state the source state passes
      * through. A previous LoadingState is kept while the remote state is not an ErrorState, unless
-     * both the source refresh and the remote state are Dimens instances. Otherwise the remote
+     * both the source refresh and the remote state are NotLoadingState instances. Otherwise the remote
      * state wins, so an error always replaces a loading state.
      */
     public static LoadState resolvePolicy(LoadState previous, LoadState sourceRefresh, LoadState sourceState, LoadState remoteState) {
@@ -230,7 +230,7 @@ public final class Holder implements CallAdapter {
             return sourceState;
         }
         if (previous instanceof LoadingState) {
-            if (!(sourceRefresh instanceof Dimens) || !(remoteState instanceof Dimens)) {
+            if (!(sourceRefresh instanceof NotLoadingState) || !(remoteState instanceof NotLoadingState)) {
                 if (!(remoteState instanceof ErrorState)) {
                     return previous;
                 }

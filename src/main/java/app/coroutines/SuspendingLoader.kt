@@ -1,18 +1,20 @@
 package app.coroutines
 
 import app.loading.Loader
+import coil.decode.DecodeResult
+import coil.decode.ImageSource
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
 class SuspendingLoader(
-    val source: LoadSource,
+    val source: ImageSource,
     val loader: Loader,
     val semaphore: Semaphore,
     val max: Int,
 ) : Executor {
 
 
-    override suspend fun execute(): LoadResult {
+    override suspend fun execute(): DecodeResult {
         // The permit is acquired outside try, so a cancelled acquire never releases a permit it
         // never got.
         semaphore.acquire()

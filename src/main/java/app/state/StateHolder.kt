@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.paging.LoadType
 import app.clip.ClipSource
 import app.content.ContentHolder
 import app.entry.Entry
@@ -23,11 +24,9 @@ import app.layout.measure.WidgetMeasurer
 import app.lifecycle.CollectableStateHolder
 import app.lookup.ClassLookup
 import app.paging.IdleStatus
-import app.paging.LoadKind
 import app.paging.LoadStatus
 import app.paging.LoadStatuses
 import app.paging.LoadTracker
-import app.ranges.IndexRange
 import app.resolve.Resolver
 import app.runtime.ValueHolder
 import app.text.ValueSource
@@ -126,7 +125,7 @@ class StateHolder : ClipSource, ContentHolder {
         this.valueC = info
     }
 
-    constructor(argumentRange: IndexRange, methods: Array<Method?>, method: Method?) {
+    constructor(argumentRange: IntRange, methods: Array<Method?>, method: Method?) {
         this.kind = 12
         this.valueA = argumentRange
         this.valueB = methods
@@ -326,7 +325,7 @@ class StateHolder : ClipSource, ContentHolder {
     /**
      * Ordinals 0, 1 and 2 map to valueA, valueB and valueC. Any other ordinal throws.
      */
-    fun setStateFor(type: LoadKind, state: LoadStatus?) {
+    fun setStateFor(type: LoadType, state: LoadStatus?) {
         when (type.ordinal) {
             0 -> valueA = state
             1 -> valueB = state
@@ -335,7 +334,7 @@ class StateHolder : ClipSource, ContentHolder {
         }
     }
 
-    fun getByLoadType(loadType: LoadKind): LoadStatus? {
+    fun getByLoadType(loadType: LoadType): LoadStatus? {
         return when (loadType.ordinal) {
             0 -> (valueA as LoadStatus?)
             1 -> (valueB as LoadStatus?)

@@ -1,8 +1,8 @@
 package app.flow.lambda
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
-import runtime.ScopeHandle
 
 // Emits page streams: wrapped with a scope (0) or built from a snapshot generation (other)
 internal class CollectSuspendLambda(
@@ -12,10 +12,10 @@ internal class CollectSuspendLambda(
     suspend fun invokeLambda(collector: FlowCollector<Any?>, value: Any?) {
         when (caseId) {
             0 -> {
-                val stream = value as PageStream
-                // With case 0, receiver must be a ScopeHandle, which is paired with the incoming
+                val stream = value as PageData
+                // With case 0, receiver must be a CoroutineScope, which is paired with the incoming
                 // stream.
-                collector.emit(ScopedPageStream(receiver as ScopeHandle, stream))
+                collector.emit(SharedPageData(receiver as CoroutineScope, stream))
             }
             else -> {
                 val generation = value as SnapshotGeneration
@@ -26,7 +26,7 @@ internal class CollectSuspendLambda(
                 val events = snapshot.pageEvents.onCompletion(CompletionAction(null))
                 val retryEvents = fetcher.retryEvents
                 // Retry and hint receivers are bound to this generation's fetcher and snapshot.
-                val stream = PageStream(
+                val stream = PageData(
                     events,
                     RetryReceiver(fetcher, retryEvents),
                     HintReceiver(generation.snapshot),

@@ -1,5 +1,6 @@
 package app.flow.lambda
 
+import androidx.paging.LoadType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emitAll
@@ -24,7 +25,7 @@ internal class PagingDropLambda(
             } else {
                 // A failed state is kept so its error is not overwritten. Any other state that is
                 // not complete becomes incomplete.
-                if (loadStates.get(loadKey) !is FailedLoadState) {
+                if (loadStates.get(loadKey) !is ErrorState) {
                     loadStates.set(loadKey, NotLoadingState.INCOMPLETE)
                 }
                 false

@@ -1,6 +1,7 @@
 package app.flow.lambda
 
 import android.util.Log
+import androidx.paging.LoadType
 import repository.MangaRepository as MangaListRepository
 import app.login.LoginCredentials
 import app.viewmodel.FilterKeyModel

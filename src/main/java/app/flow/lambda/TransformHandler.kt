@@ -2,6 +2,7 @@ package app.flow.lambda
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
+import androidx.navigation.NavBackStackEntry
 import coil.size.Dimension
 import coil.size.Size as CoilSize
 import kotlin.math.roundToInt
@@ -11,7 +12,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import app.login.LoginCredentials
-import navigation.BackStackEntry
 import retry.RetryState
 import selection.SelectableItem
 
@@ -107,7 +107,7 @@ class TransformHandler(val collector: FlowCollector<Any?>, val mode: Int) : Flow
             else -> {
                 // Only entries whose navigator name is "materialMotionComposable" are kept; an
                 // empty list is still emitted.
-                val entries = (value as List<*>).filter { (it as BackStackEntry).destination.navigatorName == "materialMotionComposable" }
+                val entries = (value as List<*>).filter { (it as NavBackStackEntry).destination.navigatorName == "materialMotionComposable" }
                 collector.emit(entries)
             }
         }

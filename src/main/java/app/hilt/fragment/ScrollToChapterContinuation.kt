@@ -2,7 +2,7 @@ package app.hilt.fragment
 
 import app.chapter.ChapterItem
 import app.model.ChapterTarget
-import app.widget.ToastMaker
+import com.google.android.material.snackbar.Snackbar
 import com.vallano.copymanga.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.scrollToChapter(
         )
         fragment.viewModel.setCurrentPage(scrollTo)
     } else {
-        ToastMaker.make(
+        Snackbar.make(
             fragment.K(),
             fragment.J().resources.getString(R.string.no_content),
             0

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import o0.MutableValue
 import app.compose.lambdas.Poller
 import w.UpdateAction
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind picks the behaviour; each constructor fills only the fields its kind uses.

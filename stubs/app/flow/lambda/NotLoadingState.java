@@ -2,17 +2,17 @@
 // COMPLETE has reached the end.
 package app.flow.lambda;
 
-public final class Dimens extends LoadState {
-    public static final Dimens COMPLETE = new Dimens(true);
-    public static final Dimens INCOMPLETE = new Dimens(false);
+public final class NotLoadingState extends LoadState {
+    public static final NotLoadingState COMPLETE = new NotLoadingState(true);
+    public static final NotLoadingState INCOMPLETE = new NotLoadingState(false);
 
-    public Dimens(boolean endOfPaginationReached) {
+    public NotLoadingState(boolean endOfPaginationReached) {
         super(endOfPaginationReached);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dimens && endOfPaginationReached == ((Dimens) other).endOfPaginationReached;
+        return other instanceof NotLoadingState && endOfPaginationReached == ((NotLoadingState) other).endOfPaginationReached;
     }
 
     @Override
