@@ -32,8 +32,9 @@ class LoginViewModel(val repository: LoginRepository) : ViewModel() {
 
     /** The form's log-in button: the typed user name and password start an attempt. */
     fun login(username: String, password: String) {
+        // The same details again are a retry, which the two state flows alone would not pass on.
+        if (usernameFlow.value == username && passwordFlow.value == password) attemptFlow.value++
         usernameFlow.value = username
         passwordFlow.value = password
-        attemptFlow.value = attemptFlow.value + 1
     }
 }
