@@ -34,7 +34,7 @@ import calls.LimitedBitmapService;
 
 import coil.target.GenericViewTarget;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import descriptors.ClassifierDescriptor;
 
@@ -371,7 +371,7 @@ public final class Holder implements CallAdapter {
         int validConfig;
         if (!request.transformations.isEmpty()) {
             Bitmap.Config[] arrconfig = BitmapConfigs.TRANSFORMATION_CONFIGS;
-            if (!ArrayUtils.contains(request.bitmapConfig, arrconfig)) {
+            if (!ArraysKt.contains(arrconfig, request.bitmapConfig)) {
                 validConfig = 0;
             } else {
                 validConfig = 1;

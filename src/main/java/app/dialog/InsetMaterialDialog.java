@@ -15,13 +15,13 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.ViewCompat;
+
 import app.resources.StyleableIds;
 
 import app.ui.screen.Outline;
 
 import com.vallano.copymanga.R;
-
-import java.util.WeakHashMap;
 
 import settings.SettingsState;
 
@@ -32,9 +32,6 @@ import styles.StyledAttributes;
 import support.ColorResolver;
 
 import theme.ThemedContext;
-
-import viewcompat.Dimens;
-import viewcompat.ViewPropertyStore;
 
 /**
  * Alert dialog builder whose window background is a shape drawable wrapped in the insets computed
@@ -125,10 +122,9 @@ public final class InsetMaterialDialog extends DialogBuilder {
         View decorView = window.getDecorView();
         ShapeBackgroundDrawable drawable = this.background;
         if (drawable instanceof ShapeBackgroundDrawable) {
-            WeakHashMap properties = ViewPropertyStore.cache;
             // The background takes the decor view's elevation so it matches the window it is drawn
             // in.
-            drawable.setElevation(Dimens.elevationOf(decorView));
+            drawable.setElevation(ViewCompat.getElevation(decorView));
         }
         Rect rect = this.insets;
         // This runs after super.create() because the window exists only then; the insets shrink

@@ -11,8 +11,7 @@ import app.ui.screen.Outline;
 
 import java.util.WeakHashMap;
 
-import viewutil.ViewAnimationHelper;
-import viewutil.ViewLayoutHelper;
+import androidx.core.view.ViewCompat;
 import viewutil.ViewPropertyStore;
 
 import snackbar.BarCallback;
@@ -146,7 +145,7 @@ public final class SwipeDismissCallback extends Outline {
             WeakHashMap tags = ViewPropertyStore.viewMap;
             // Layout direction 1 is right-to-left, which flips which fling sign counts as
             // dismissing.
-            boolean rtl = ViewLayoutHelper.getLayoutDirection(view) == 1;
+            boolean rtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             int direction = sd.swipeDirection;
             // Direction 2 dismisses on every fling; 0 only toward the end side; 1 only toward the
             // start side; other values never.
@@ -197,7 +196,7 @@ public final class SwipeDismissCallback extends Outline {
         if (sd.viewDragHelper.settleCapturedViewAt(targetLeft, view.getTop())) {
             m1_2 runnable = new m1_2(sd, view, dismissed);
             WeakHashMap props = ViewPropertyStore.viewMap;
-            ViewAnimationHelper.postOnAnimation(view, runnable);
+            ViewCompat.postOnAnimation(view, runnable);
         } else if (dismissed) {
             DismissListener listener = sd.listener;
             if (listener != null) {
@@ -212,7 +211,7 @@ public final class SwipeDismissCallback extends Outline {
         int maxLeft;
 
         WeakHashMap tags = ViewPropertyStore.viewMap;
-        boolean layoutRtl = (ViewLayoutHelper.getLayoutDirection(view) == 1);
+        boolean layoutRtl = (ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL);
         final SwipeDismissBehavior behav = this.behavior;
         int swipeDirection = behav.swipeDirection;
 

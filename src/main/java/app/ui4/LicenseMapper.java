@@ -7,7 +7,7 @@ import app.home.compose.IntSizes;
 
 import collections.CollectionExtensions;
 import collections.EmptyItems;
-import collections.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +83,7 @@ public final class LicenseMapper extends Lambda implements Function1 {
                             licenses.add(license);
                         }
                     }
-                    int capacity = IntSizes.mapCapacity(IterableExtensions.collectionSizeOrDefault(licenses, 12));
+                    int capacity = IntSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(licenses, 12));
                     HashSet licenseSet = new HashSet<>(capacity);
                     CollectionExtensions.toCollection(licenses, licenseSet);
                     List developers = SettingsState.mapJsonArray(object.optJSONArray("developers"), JsonMappers.DEVELOPER);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import checks.NullChecks;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 
 import composition.IntStateAccess;
@@ -77,7 +77,7 @@ public final class DescriptionMeasurePolicy extends Lambda implements Function2 
     // Each subcompose call below uses its own slot id, so the four slots keep separate content
     // within one pass.
     Iterable shortMeasurables = scope.subcompose("description-s", ShortDescriptionSlot.content);
-    ArrayList shortPlaceables = new ArrayList<>(CollectionSizes.sizeOrDefault(shortMeasurables, 10));
+    ArrayList shortPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shortMeasurables, 10));
     for (Measurable measurable : (Iterable<Measurable>) shortMeasurables) {
       shortPlaceables.add(measurable.measure(constraints));
     }
@@ -111,7 +111,7 @@ public final class DescriptionMeasurePolicy extends Lambda implements Function2 
             "description-l",
             ComposeExtensions.composableLambda(
                 new MangaStatusContent(this.maxLines, 3, description), true, 1746897733));
-    ArrayList longPlaceables = new ArrayList<>(CollectionSizes.sizeOrDefault(longMeasurables, 10));
+    ArrayList longPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(longMeasurables, 10));
     for (Measurable measurable : (Iterable<Measurable>) longMeasurables) {
       longPlaceables.add(measurable.measure(constraints));
     }
@@ -149,7 +149,7 @@ public final class DescriptionMeasurePolicy extends Lambda implements Function2 
             ComposeExtensions.composableLambda(
                 new DescriptionContent(1, description, this.title, expanded), true, -1924182502));
     ArrayList descriptionPlaceables =
-        new ArrayList<>(CollectionSizes.sizeOrDefault(descriptionMeasurables, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(descriptionMeasurables, 10));
     for (Measurable measurable : (Iterable<Measurable>) descriptionMeasurables) {
       descriptionPlaceables.add(measurable.measure(constraints));
     }
@@ -157,7 +157,7 @@ public final class DescriptionMeasurePolicy extends Lambda implements Function2 
         scope.subcompose(
             "scrim",
             ComposeExtensions.composableLambda(new ScrimContent(expanded), true, -1734967688));
-    ArrayList scrimPlaceables = new ArrayList<>(CollectionSizes.sizeOrDefault(scrimMeasurables, 10));
+    ArrayList scrimPlaceables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scrimMeasurables, 10));
     // The scrim is measured at a fixed size: the full max width by spacing pixels.
     int scrimHeight = this.spacing;
     for (Measurable measurable : (Iterable<Measurable>) scrimMeasurables) {
