@@ -4,7 +4,7 @@ package app.core;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DependencyObserver extends storage.InsertAdapter {
+public final class DependencyObserver extends androidx.room.EntityInsertionAdapter<Object> {
     public final Object dao;
     public final int kind;
 

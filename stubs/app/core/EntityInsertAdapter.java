@@ -4,7 +4,7 @@ package app.core;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class EntityInsertAdapter extends storage.InsertAdapter {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertionAdapter<Object> {
     public final Object dao;
     public final int kind;
 

@@ -14,15 +14,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Per-property timings and values, both keyed by the ObjectAnimator property name. Equality and
  * hashing use only timings.
  */
 public final class MotionSpec {
-    public final SimpleMap timings = new SimpleMap();
-    public final SimpleMap propertyValues = new SimpleMap();
+    public final SimpleArrayMap<String, Object> timings = new SimpleArrayMap<>();
+    public final SimpleArrayMap<String, Object> propertyValues = new SimpleArrayMap<>();
 
     /**
      * Returns null for a missing animator or any load failure, and logs the resource id in hex. A
@@ -61,7 +61,7 @@ public final class MotionSpec {
                 ObjectAnimator objectAnimator = (ObjectAnimator) animator;
                 String propertyName = objectAnimator.getPropertyName();
                 PropertyValuesHolder[] values = objectAnimator.getValues();
-                SimpleMap propertyValueMap = motionSpec.propertyValues;
+                SimpleArrayMap<String, Object> propertyValueMap = motionSpec.propertyValues;
                 propertyValueMap.put(propertyName, values);
                 String propertyName2 = objectAnimator.getPropertyName();
                 long startDelay = objectAnimator.getStartDelay();

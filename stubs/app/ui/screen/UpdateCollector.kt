@@ -5,9 +5,10 @@ package app.ui.screen
 
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
 
 class UpdateCollector(
-    val lock: UpdateLock,
+    val lock: Mutex,
     private val errorHandler: f2.ErrorHandler,
     private val completion: f2.Completion,
     private val valueWriter: f2.ValueWriter,

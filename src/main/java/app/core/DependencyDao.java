@@ -10,6 +10,8 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
+import androidx.core.provider.FontsContractCompat;
+
 import app.flow.lambda.StateFlowAdapter;
 import app.home.compose.CollectionUtils;
 import app.registry.JavaElement;
@@ -322,9 +324,9 @@ public final class DependencyDao implements WorkCanceller {
     public final void dispatchEvent(Event event) {
         // A nonzero code posts a CodeRunnable; a zero code means the event carries data instead.
         if (event.code != 0) {
-            ((Handler) this.helper).post(new CodeRunnable(this, (Callback) this.database, event.code, 1));
+            ((Handler) this.helper).post(new CodeRunnable(this, (FontsContractCompat.FontRequestCallback) this.database, event.code, 1));
         } else {
-            ((Handler) this.helper).post(new DataRunnable(this, (Callback) this.database, event.data, 0));
+            ((Handler) this.helper).post(new DataRunnable(this, (FontsContractCompat.FontRequestCallback) this.database, event.data, 0));
         }
     }
 

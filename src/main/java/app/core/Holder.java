@@ -14,8 +14,8 @@ import androidx.fragment.app.h0_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.m1_2;
+import androidx.room.EntityInsertionAdapter;
 
-import adapters.Adapter;
 
 import app.flow.lambda.CombinedLoadStates;
 import app.flow.lambda.NotLoadingState;
@@ -33,6 +33,8 @@ import calls.ExecutorCall;
 import calls.LimitedBitmapService;
 
 import coil.target.GenericViewTarget;
+
+import com.google.gson.TypeAdapter;
 
 import kotlin.collections.ArraysKt;
 
@@ -79,7 +81,6 @@ import solver.GoalRow;
 import solver.SolverVariable;
 
 import storage.Database;
-import storage.InsertAdapter;
 import storage.SqlQuery;
 
 import targets.ImageTarget;
@@ -342,7 +343,7 @@ public final class Holder implements CallAdapter {
             ((Database) this.first).assertNotMainThread();
             ((Database) this.first).beginTransaction();
             try {
-                ((InsertAdapter) this.second).insert(workTag);
+                ((EntityInsertionAdapter) this.second).insert(workTag);
                 ((Database) this.first).setTransactionSuccessful();
             } finally {
                 ((Database) this.first).endTransaction();
@@ -444,7 +445,7 @@ public final class Holder implements CallAdapter {
                 return stringBuilder.toString();
             }
             case 11: {
-                return "Factory[type=" + ((Class) this.first).getName() + "+" + ((Class) this.second).getName() + ",adapter=" + (Adapter) this.third + "]";
+                return "Factory[type=" + ((Class) this.first).getName() + "+" + ((Class) this.second).getName() + ",adapter=" + (TypeAdapter) this.third + "]";
             }
             case 4: {
                 SolverVariable variable = (SolverVariable) this.first;

@@ -15,6 +15,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.core.view.ViewCompat;
 
 import app.resources.StyleableIds;
@@ -30,8 +31,6 @@ import shape.ShapeBackgroundDrawable;
 import styles.StyledAttributes;
 
 import support.ColorResolver;
-
-import theme.ThemedContext;
 
 /**
  * Alert dialog builder whose window background is a shape drawable wrapped in the insets computed
@@ -102,7 +101,7 @@ public final class InsetMaterialDialog extends DialogBuilder {
         if (overlay == 0) {
             return wrapped;
         }
-        return new ThemedContext(wrapped, overlay);
+        return new ContextThemeWrapper(wrapped, overlay);
     }
 
     /**

@@ -14,9 +14,7 @@ import app.clip.ClipSource
 import app.content.ContentHolder
 import app.entry.Entry
 import app.entry.EntryInfo
-import app.flow.mutableValueOf
 import app.graphics.Workspace
-import app.json.ValueAdapter
 import app.layout.LayoutWidget
 import app.layout.WidgetContainer
 import app.layout.measure.MeasureRequest
@@ -30,11 +28,13 @@ import app.paging.LoadTracker
 import app.resolve.Resolver
 import app.runtime.ValueHolder
 import app.text.ValueSource
+import com.google.gson.TypeAdapter
 import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds three values whose meaning depends on [kind].
@@ -50,7 +50,7 @@ class StateHolder : ClipSource, ContentHolder {
         when (kind) {
             7 -> {
                 valueA = ReentrantLock()
-                valueB = mutableValueOf(LoadStatuses.INITIAL)
+                valueB = MutableStateFlow(LoadStatuses.INITIAL)
                 valueC = LoadTracker()
             }
             8 -> {
@@ -259,7 +259,7 @@ class StateHolder : ClipSource, ContentHolder {
     override fun toString(): String {
         return when (kind) {
             0 -> (valueA as Entry).toString()
-            10 -> "Factory[type=" + (valueB as Class<*>).name + "+" + (valueA as Class<*>).name + ",adapter=" + (valueC as ValueAdapter) + "]"
+            10 -> "Factory[type=" + (valueB as Class<*>).name + "+" + (valueA as Class<*>).name + ",adapter=" + (valueC as TypeAdapter<*>) + "]"
             else -> super.toString()
         }
     }

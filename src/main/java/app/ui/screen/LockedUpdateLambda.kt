@@ -6,12 +6,13 @@ import f2.ErrorHandler
 import f2.ValueProvider
 import f2.ValueWriter
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 import mb.FlowFactory
 import o0.ValueState
 import y.FlowBlock
 
 class LockedUpdateLambda(
-    private val lock: UpdateLock,
+    private val lock: Mutex,
     private val source: ValueState,
     private val valueProvider: ValueProvider,
     private val valueWriter: ValueWriter,
