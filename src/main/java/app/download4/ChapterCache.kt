@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import java.io.File
 
 class ChapterCache(
-    val fileUtil: ChapterDownloader,
+    val downloader: ChapterDownloader,
     val repository: DownloadRepository,
 ) {
     val chapters = mutableMapOf<String, LocalChapter>()
@@ -22,14 +22,14 @@ class ChapterCache(
         // Throws if the chapter was never registered in chapters.
         val chapter = this.chapters[chapterId] ?: error("NO CHAPTER FOUND")
         val loaded =
-            if (fileUtil.isDownloaded(mangaPathWord, chapter)) {
+            if (downloader.isDownloaded(mangaPathWord, chapter)) {
                 buildList<ChapterItem> {
                     // Only png files become pages. The index is the file's position among all
                     // names, so other files leave gaps.
-                    fileUtil.getPageNames(mangaPathWord, chapter)
+                    downloader.getPageNames(mangaPathWord, chapter)
                         .forEachIndexed { index, name ->
                             File(
-                                fileUtil.getPageDir(mangaPathWord, chapter),
+                                downloader.getPageDir(mangaPathWord, chapter),
                                 name,
                             ).let { file ->
                                 if (file.extension == "png") {
@@ -62,14 +62,14 @@ class ChapterCache(
         if (index == -1) return
 
         // Returns with no change when the anchor sits at the edge of the list.
-        val option = chapters.getOrNull(if (start) index + 1 else index - 1) ?: return
+        val adjacent = chapters.getOrNull(if (start) index + 1 else index - 1) ?: return
 
         // Pages are loaded before taking the mutex, so slow disk or repository work does not block
         // other cache users.
-        val loaded = loadChapterPages(option.mangaPathWord, option.chapterId)
+        val loaded = loadChapterPages(adjacent.mangaPathWord, adjacent.chapterId)
 
         mutex.withLock {
-            if (option.chapterId in pageCache.ranges) return@withLock
+            if (adjacent.chapterId in pageCache.ranges) return@withLock
             // Eviction needs at least two chapters cached and more than 130 pages. It drops the
             // chapter at the end opposite to the one being added.
             if (pageCache.ranges.size > 1) {
@@ -100,11 +100,11 @@ class ChapterCache(
             }
 
             if (start) pageCache.addPages(
-                option.chapterId,
+                adjacent.chapterId,
                 loaded,
             )
             else pageCache.addPagesToBeginning(
-                option.chapterId,
+                adjacent.chapterId,
                 loaded,
             )
         }
