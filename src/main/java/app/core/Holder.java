@@ -16,7 +16,6 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.m1_2;
 import androidx.room.EntityInsertionAdapter;
 
-
 import app.flow.lambda.CombinedLoadStates;
 import app.flow.lambda.NotLoadingState;
 import app.flow.lambda.ErrorState;

@@ -19,7 +19,6 @@ import db.a_2;
 import app.home.compose.i_2;
 import kotlin.Unit;
 
-
 /**
  * Coroutine block that pushes readMode to the reader's current fragment. create copies it for each
  * run.

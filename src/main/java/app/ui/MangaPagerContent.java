@@ -17,7 +17,6 @@ import containers.PagerState;
 
 import core.Lists;
 
-
 import lang.Helpers;
 import kotlin.jvm.internal.Lambda;
 

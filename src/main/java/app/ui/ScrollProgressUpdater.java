@@ -13,7 +13,6 @@ import core.Lists;
 
 import coroutines.SuspendLambdaBase;
 
-
 import flow.Emitter;
 
 import kotlin.jvm.functions.Function2;

@@ -70,7 +70,6 @@ import modifier.ModifierChain;
 import node.NodeSetters;
 import node.UiNode;
 
-
 import outlined.ComposeCalls;
 
 import resources.ResourceText;

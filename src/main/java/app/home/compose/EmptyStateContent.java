@@ -40,7 +40,6 @@ import runtime.SkippableUpdater;
 
 import settings.SettingsState;
 
-
 import androidx.compose.ui.text.TextStyle;
 
 import uinode.UiNode;

@@ -16,7 +16,6 @@ import w4.r_2;
 import compose.lambdas.a1_2;
 import kotlin.Unit;
 
-
 /**
  * Renders a single page from its stored arguments, using the same renderPage call that
  * HorizontalPagerContent makes per page.
