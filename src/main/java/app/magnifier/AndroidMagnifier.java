@@ -9,8 +9,8 @@ public class AndroidMagnifier implements PlatformMagnifier {
   public final Magnifier magnifier;
 
   @Override
-  public void show(long sourceCenter, long magnifierSize, float zoom) {
-    // Only the source center reaches the platform magnifier; magnifierSize and zoom are ignored
+  public void show(long sourceCenter, long magnifierCenter, float zoom) {
+    // Only the source center reaches the platform magnifier; magnifierCenter and zoom are ignored
     // here.
     magnifier.show(Offset.getX(sourceCenter), Offset.getY(sourceCenter));
   }

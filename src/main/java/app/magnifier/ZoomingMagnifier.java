@@ -9,16 +9,16 @@ public final class ZoomingMagnifier extends AndroidMagnifier {
   }
 
   @Override
-  public final void show(long sourceCenter, long magnifierSize, float zoom) {
+  public final void show(long sourceCenter, long magnifierCenter, float zoom) {
     // A NaN zoom leaves the magnifier's current zoom unchanged.
     if (!Float.isNaN(zoom)) {
       magnifier.setZoom(zoom);
     }
 
-    // An unspecified size falls back to the two-argument show, which keeps the magnifier's own
-    // size.
-    if (IntSizes.IntSizes_isSpecified(magnifierSize)) {
-      magnifier.show(Offset.getX(sourceCenter), Offset.getY(sourceCenter), Offset.getX(magnifierSize), Offset.getY(magnifierSize));
+    // An unspecified center falls back to the two-argument show, which puts the magnifier at its
+    // default place.
+    if (IntSizes.IntSizes_isSpecified(magnifierCenter)) {
+      magnifier.show(Offset.getX(sourceCenter), Offset.getY(sourceCenter), Offset.getX(magnifierCenter), Offset.getY(magnifierCenter));
     } else {
       magnifier.show(Offset.getX(sourceCenter), Offset.getY(sourceCenter));
     }
